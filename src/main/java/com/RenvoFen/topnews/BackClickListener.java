@@ -1,0 +1,19 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+
+/**
+ * Routes through onBackPressed so the back arrow acts like the system back key.
+ */
+final class BackClickListener implements View.OnClickListener {
+	private DetailsActivity activitiy;
+
+	BackClickListener(DetailsActivity detailsActivity) {
+		this.activitiy = detailsActivity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		this.activitiy.onBackPressed();
+	}
+}

@@ -1,0 +1,20 @@
+package com.RenvoFen.topnews;
+
+import android.support.v4.view.P;
+
+final class ImageShowPageListener implements P {
+	private ImageShowActivity activity;
+
+	ImageShowPageListener(ImageShowActivity imageShowActivity) {
+		this.activity = imageShowActivity;
+	}
+
+	@Override
+	public final void a(int position) {
+		// Positions are zero-based and the label is one-based. Position 0 with 5 images shows
+		// "1/5".
+		this.activity.pageIndicator.setText(new StringBuilder(
+				String.valueOf(position + 1)).append("/")
+				.append(this.activity.infos.size()).toString());
+	}
+}

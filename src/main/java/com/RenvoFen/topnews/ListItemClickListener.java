@@ -1,0 +1,29 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.calvedor.widget.ListItemWidget;
+
+final class ListItemClickListener implements OnClickListener {
+
+	private MainActivity3 activity;
+
+	ListItemClickListener(MainActivity3 activity) {
+		this.activity = activity;
+	}
+
+	public final void onClick(View view) {
+		int position = this.activity.viewPager.getCurrentPosition();
+
+		if (position >= 0) {
+			try {
+				ListItemWidget widget = (ListItemWidget) this.activity.fragmentManager
+						.getViews().get(position);
+				widget.refresh();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,554 @@
+package com.RenvoFen.topnews;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.GestureDetector;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TabHost;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.socialization.Socialization;
+
+import com.RenvoFen.application.AppStatus;
+import com.calvedor.adapter.ArticleFragmentAdapter;
+import com.calvedor.chapter.ChannelItem;
+import com.calvedor.chapter.ChannelManager;
+import com.calvedor.fragment.ChannelListFragment;
+import com.calvedor.fragment.MhGridFragment;
+import com.calvedor.fragment.NewsFragment;
+import com.calvedor.fragment.NewsListFragment;
+import com.calvedor.fragment.StaggeredGridFragment;
+import com.calvedor.fragment.WebFragment;
+import com.calvedor.gesture.TabSwipeListener;
+import com.calvedor.util.CommonUtil;
+import com.calvedor.view.ColumnHorizontalScrollView;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Channel page for tab 4: a horizontal strip of channel tabs above a pager with one fragment per
+ * channel. Both are built from the channels saved under "Channel3". Switching to the "news" or
+ * "read" tab replaces this activity with the matching one.
+ */
+public class MainActivity3
+extends android.support.v4.a.k
+implements TabHost.OnTabChangeListener {
+
+	/**
+	 * Time of the last back press that showed the exit toast. A second press within 2000 ms of it
+	 * finishes the activity.
+	 */
+	private long lastBackPressTime;
+	
+	LinearLayout channelContainer;
+	
+	ColumnHorizontalScrollView channelScrollView;
+	
+	private LinearLayout headerLayout;
+	
+	private RelativeLayout titleLayout;
+	
+	android.support.v4.a.q fragmentManager;
+	
+	private android.support.v4.a.f cachedFragment3;
+    private android.support.v4.a.f cachedFragment2;
+    private android.support.v4.a.f cachedFragment7;
+	
+	
+	ViewPager viewPager;
+	
+	private ImageView leftButton;
+	
+	private ImageView leftShadow;
+	private ImageView rightShadow;
+
+	private ImageView addButton;
+	private ImageView settingsButton;
+	private ImageView searchButton;
+
+	
+	/**
+	 * Holds ChannelItem entries in display order. Tab view i, fragment i and channels.get(i)
+	 * always describe the same channel.
+	 */
+	ArrayList channels = new ArrayList();
+	
+	/**
+	 * Index of the selected tab. It is kept across rebuilds, so if the reloaded list is shorter,
+	 * no tab starts selected.
+	 */
+	int selectedIndex = 0;
+	
+	int screenWidth = 0;
+	
+	/**
+	 * A seventh of the screen width, set in onCreate before any tab is built. It is the base width
+	 * of every tab.
+	 */
+	private int itemWidth = 0;
+	
+	private GestureDetector gestureDetector;
+	
+	private ArrayList fragments = new ArrayList();
+	
+	/**
+	 * Static, so this re-entry guard is shared by every instance of the class, not held per
+	 * activity.
+	 */
+	private static boolean tabChanging = false;
+	private TabHost.TabSpec[] tabSpecs = new TabHost.TabSpec[5];
+	
+	/**
+	 * This class only ever assigns false here, so touch events reach the gesture detector only if
+	 * something else sets it.
+	 */
+	private boolean gestureEnabled = false;
+
+	// 选中指定栏目，并把它滚动到屏幕中间
+	void selectTab(int position) {
+		selectedIndex = position;
+		for (int i = 0; i < channelContainer.getChildCount(); i++) {
+			// position must be a valid child index, or getChildAt returns null and this line
+			// throws.
+			View checkView = channelContainer.getChildAt(position);
+			int viewWidth = checkView.getMeasuredWidth();
+			// Scrolls so the tab's center lands at the screen center. Example: screen 1080, tab
+			// left 600, width 154 gives 600 + 77 - 540 = 137. Tabs near the start give a negative
+			// value.
+			int scrollX = checkView.getLeft() + viewWidth / 2 - screenWidth / 2;
+			channelScrollView.smoothScrollTo(scrollX, 0);
+		}
+		for (int i = 0; i < channelContainer.getChildCount(); i++) {
+			channelContainer.getChildAt(i).setSelected(i == position);
+		}
+	}
+	
+	private void buildChannelTabs(){
+		// Reloaded from the database on every call. The old tab views are then discarded and
+		// rebuilt from this list.
+		channels = (ArrayList) ChannelManager.getInstance(AppStatus.getApp().getSQLHelper(), "Channel3").loadSelected();
+		
+		
+		channelContainer.removeAllViews();
+		
+		int count = channels.size();
+
+		
+		channelScrollView.bind(this, this.screenWidth, channelContainer, leftShadow, rightShadow, headerLayout, titleLayout);
+		
+		for (int i = 0; i < count; i++) {
+			int itemCount = 4;
+			String name = ((ChannelItem)channels.get(i)).getName();
+			try {
+				// GBK uses two bytes per Chinese character and one per ASCII character, so the
+				// count follows visual width. If GBK is unsupported, the default 4 keeps the base
+				// width.
+				itemCount = name.getBytes("GBK").length;
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			}
+			
+			int width = itemWidth;
+			
+			// 栏目名较长时按 GBK 字节数加宽
+			if (itemCount > 4) {
+				// Example with itemWidth 154: a three-character Chinese name is 6 bytes, so 114 *
+				// 6 / 4 + 40 = 171 + 40 = 211. Integer division truncates.
+				width = (itemWidth - 40) * itemCount / 4 + 40;
+			}
+
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT);
+		    params.leftMargin = 5;
+		    params.rightMargin = 5;
+		    
+			TextView localTextView  = new TextView(this);
+			localTextView.setTextAppearance(this, 2131492877);
+			localTextView.setBackgroundResource(2130837939);
+			
+			localTextView.setGravity(Gravity.CENTER);
+			localTextView.setPadding(5, 5, 5, 5);
+			// The view id equals the tab's index in channels.
+			localTextView.setId(i);
+			
+			localTextView.setText(((ChannelItem)channels.get(i)).getName());
+			localTextView.setTextColor(getResources().getColorStateList(2131165928));
+			if(selectedIndex == i){
+				localTextView.setSelected(true);
+			}
+			localTextView.setOnClickListener(new ChannelTabClickListener(this));
+			
+			channelContainer.addView(localTextView, i ,params);
+		}
+		
+		// Pages are rebuilt after the tabs so that both follow the same channel order.
+		setupFragments();
+	}
+	
+	
+	private void setupFragments() {
+		
+		fragmentManager.a();
+		// Cleared before refilling so a rebuild never keeps pages for channels that were removed.
+		fragments.clear();
+		
+		int size = channels.size();
+        for (int i = 0; i < size; i++) {
+        	android.support.v4.a.f fragment = null;
+            Bundle data = new Bundle();
+            // Every fragment receives channel_name and channel_id as arguments, whatever its type.
+            data.putString("channel_name", ((ChannelItem)channels.get(i)).getName());
+            data.putInt("channel_id",((ChannelItem)channels.get(i)).getId());
+            
+            // The channel id picks the fragment type. Any id not listed falls to the default and
+            // gets a WebFragment.
+            switch (((ChannelItem)channels.get(i)).getId()) {
+            case 1:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            	fragment = new NewsFragment();
+            	
+            	fragment.setArguments(data);
+                fragments.add(fragment);
+            	
+                break;
+            case 2:
+            case 8:
+            case 9:
+            case 10:
+            case 22:
+            	// When several channels map to this type, the field keeps only the last instance
+            	// created. All of them are still added to fragments.
+            	cachedFragment2 = new NewsListFragment();
+            	cachedFragment2.setArguments(data);
+            	fragments.add(cachedFragment2);
+                break;
+            case 3:
+            	cachedFragment3 = new MhGridFragment();
+            	cachedFragment3.setArguments(data);
+            	fragments.add(cachedFragment3);
+                break;
+            case 4:
+            case 5:
+            case 21:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            	fragment = new WebFragment();
+            	
+            	fragment.setArguments(data);
+                fragments.add(fragment);
+            	
+                break;
+            case 6:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            	fragment = new ChannelListFragment();
+
+            	fragment.setArguments(data);
+                fragments.add(fragment);
+            
+                break;
+            case 7:  
+            	cachedFragment7 = new StaggeredGridFragment();
+            	cachedFragment7.setArguments(data);
+            	fragments.add(cachedFragment7);
+                break;
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            	fragment = new NewsFragment();
+
+            	fragment.setArguments(data);
+                fragments.add(fragment);
+            	
+                break;
+            default:
+            	fragment = new WebFragment();
+            	fragment.setArguments(data);
+            	fragments.add(fragment);
+                break;
+            }
+        }
+        
+        ArticleFragmentAdapter adapter = new ArticleFragmentAdapter(d(), fragments);
+        
+        viewPager.a(adapter);
+		viewPager.a(pageChangeListener);
+		
+		// Read from a key specific to this page, viewIndex3. The value is 2 when nothing has been
+		// saved.
+		int viewIndex = getSharedPreferences("user", Context.MODE_PRIVATE).getInt("viewIndex3", 2);
+		viewPager.a(viewIndex);
+		viewPager.b(20);
+	}
+
+
+	/**
+	 * Field initializers run at construction, before onCreate, so this listener already exists
+	 * when setupFragments first runs.
+	 */
+	private android.support.v4.view.P pageChangeListener = new MainPageChangeListener(this);
+	
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent event)
+    {	
+    	// The detector only observes the event. super is always called, so child views still
+    	// receive every touch.
+    	if (gestureEnabled && gestureDetector != null) {
+	        gestureDetector.onTouchEvent(event);
+	    }
+    	return super.dispatchTouchEvent(event);
+    }
+	
+	
+	@Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        switch (requestCode) { 
+        case 1:
+        	
+        	// Only request 1 with result code 10 rebuilds the tabs and pages. Any other result
+        	// leaves them unchanged.
+        	if (resultCode == 10) {
+        		buildChannelTabs();
+			}
+
+            break;
+        }
+        super.onActivityResult(requestCode, resultCode, data);  
+    } 
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		
+		// 初始化ShareSDK
+		ShareSDK.initSDK(this);
+		
+		// 注册ShareSDK.socialization模块
+		ShareSDK.registerService(Socialization.class);
+		
+
+		// Must come before every findViewById below, since those look up views in this layout.
+		setContentView(2130903105);
+
+		gestureEnabled = false;
+		screenWidth = android.support.v4.c.a_2.a(this);
+		// screenWidth and itemWidth must be set before buildChannelTabs, which sizes and centers
+		// the tabs with them. Example: 1080 / 7 = 154.
+		itemWidth = screenWidth / 7;
+		
+		AppStatus.register(this);
+
+		// 记录当前tab页面
+		Editor editor = getSharedPreferences("user", Context.MODE_PRIVATE).edit();
+		// This page records itself as tab 3. MainActivity4 does not write this key.
+		editor.putInt("tabIndex", 3);
+        editor.commit();
+		
+		// Must be set before buildChannelTabs, because its setupFragments uses it.
+		fragmentManager = d();
+		channelScrollView = (ColumnHorizontalScrollView) this.findViewById(R.id.mColumnHorizontalScrollView);
+		channelContainer = (LinearLayout) this.findViewById(R.id.mRadioGroup_content);
+		headerLayout = (LinearLayout) this.findViewById(R.id.header_layout);
+		titleLayout = (RelativeLayout) this.findViewById(R.id.header_title_layout);
+		leftButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
+		viewPager = (ViewPager)this.findViewById(R.id.id_stickynavlayout_innerscrollview);
+		leftShadow = (ImageView) this.findViewById(R.id.top_category_scroll_view_left_shadow);
+		rightShadow = (ImageView) this.findViewById(R.id.top_category_scroll_view_right_shadow);
+		addButton = (ImageView) this.findViewById(R.id.header_iv_profile);
+		settingsButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
+		searchButton = (ImageView) this.findViewById(R.id.header_iv_search);
+		
+		
+		
+		this.findViewById(R.id.header_iv_more);
+			
+		leftButton.setOnClickListener(new ChannelClickListener2(this));
+		addButton.setOnClickListener(new LoginClickListener(this));
+		settingsButton.setOnClickListener(new MainActivity2ClickListener(this));
+		searchButton.setOnClickListener(new ListItemClickListener(this));
+		
+		
+		buildChannelTabs();
+		
+		
+		com.umeng.update.a_2.a(this);
+        com.umeng.a.b.c(this);
+        
+        if (gestureDetector == null) {
+	        // Created once. The listener receives 3, the same number written to tabIndex.
+	        gestureDetector = new GestureDetector(getApplicationContext(), new TabSwipeListener(this,3));
+		}
+        
+        SharedPreferences sp = getSharedPreferences("user", Context.MODE_PRIVATE);
+        // The stored command is cleared right after it is read, so it runs at most once, even when
+        // its JSON fails to parse.
+        String startCmd = sp.getString("startcmd", "");
+        Editor e = sp.edit();
+        e.putString("startcmd", "");
+        e.commit();
+        
+        if (!CommonUtil.isBlank(startCmd)) {
+            
+	        try {
+	        	// A missing action or content_url throws here. The exception is caught and nothing
+	        	// is launched.
+	        	JSONObject json = new JSONObject(startCmd);
+	        	String action = json.getString("action");
+	        	if (action.equalsIgnoreCase("openNews")) {
+	        		String content_url = json.getString("content_url");
+	        		Intent intent = new Intent();
+            		intent.setClass(MainActivity3.this, NewsDetailsActivity.class);
+            		intent.putExtra("content_url", content_url);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					// Started from the application context, which is not an activity, so
+					// FLAG_ACTIVITY_NEW_TASK is required.
+					getApplicationContext().startActivity(intent);
+	        	}
+	        	if (action.equalsIgnoreCase("openWebVideo")) {
+	        		String content_url = json.getString("content_url");
+	        		Intent intent = new Intent();
+            		intent.setClass(MainActivity3.this, WebViewVideoActivity.class);
+            		intent.putExtra("content_url", content_url);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					getApplicationContext().startActivity(intent);
+	        	}
+	        } catch (Exception e2) {
+	        	e2.printStackTrace();
+	        }
+        }
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(2131558400, menu);
+		return true;
+	}
+	
+	@Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+    	if (keyCode == KeyEvent.KEYCODE_BACK) {
+    		android.support.v4.a.f test = (android.support.v4.a.f)fragments.get(viewPager.a());
+
+        	// Matches the exact class name, so subclasses of WebFragment do not qualify. When
+        	// goBack() returns true, the press only steps back through that page's history.
+        	if (test.getClass().getName().endsWith("com.calvedor.fragment.WebFragment") && ((WebFragment)(fragments.get(viewPager.a()))).goBack()) {
+    			
+        	} else {
+	    		
+	    		 // A first press, or one more than 2000 ms after the last, only shows the toast
+	    		 // and restarts the window.
+	    		 if ((System.currentTimeMillis() - lastBackPressTime) > 2000) {
+		                Toast.makeText(MainActivity3.this,"再按一次退出", Toast.LENGTH_SHORT).show();
+		                lastBackPressTime = System.currentTimeMillis();
+		            } else{    		    
+						finish();
+		    		    overridePendingTransition(2130968580, 2130968580);
+		    		    Editor editor = getSharedPreferences("user", Context.MODE_PRIVATE).edit();
+		    		    // Clears any pending start command so it does not run on the next launch.
+		    		    editor.putString("startcmd", "");
+				        editor.commit();
+		            }
+	    		
+        	}
+	    	return true;
+    	} else if (keyCode == KeyEvent.KEYCODE_MENU) {
+    		// Consumed, so the menu key has no effect on this page.
+    		return true;
+    	}
+    	return super.onKeyDown(keyCode, event);
+    }
+
+	@Override
+    protected void onPause() {
+        super.onPause();
+        // 通知 umeng-sdk 页面暂停
+        com.umeng.a.b.a(this);  
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // 通知 umeng-sdk 页面恢复
+        com.umeng.a.b.b(this);
+    }
+
+	@Override
+	public void onTabChanged(String tabId) {
+		
+		// Drops calls that arrive while a change is already being handled.
+		if (tabChanging) {
+			return;
+		}
+		
+		tabChanging = true;
+
+		// 此页面不持有 TabHost
+		TabHost tabHost = null;
+
+		// Switching to another tab starts that tab's activity and finishes this one.
+		if (tabId.equals("news")) {
+			startActivity(new Intent(this, MainActivity1.class));
+			finish();
+			overridePendingTransition(2130968580, 2130968580);
+		} else if (tabId.equals("read")) {
+			startActivity(new Intent(this, MainActivity2.class));
+			finish();
+			overridePendingTransition(2130968580, 2130968580);
+		} else if (tabId.equals("video")) {
+			
+		} else if (tabId.equals("mine")) {
+			tabHost.clearAllTabs();
+	    	tabHost.addTab(tabSpecs[0]);
+	    	tabHost.addTab(tabSpecs[1]);
+			tabHost.addTab(tabSpecs[3]);
+
+		} else if (tabId.equals("update")) {	
+			
+			tabHost.clearAllTabs();
+			tabHost.addTab(tabSpecs[0]);
+			tabHost.addTab(tabSpecs[1]);
+			tabHost.addTab(tabSpecs[2]);
+			tabHost.addTab(tabSpecs[3]);
+
+		}
+		tabHost.setCurrentTabByTag(tabId);
+		
+		tabChanging = false;
+	}
+}

@@ -1,0 +1,17 @@
+package com.RenvoFen.topnews;
+
+import android.content.DialogInterface;
+
+/**
+ * Clicking does nothing here, and the constructor ignores its argument.
+ */
+final class MyselfDialogCancelListener implements DialogInterface.OnClickListener {
+	
+	MyselfDialogCancelListener( MyselfActivity myselfActivity ){
+	}
+
+	@Override
+	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	}
+
+}

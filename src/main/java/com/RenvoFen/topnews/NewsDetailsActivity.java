@@ -1,0 +1,332 @@
+package com.RenvoFen.topnews;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.RenvoFen.application.AppStatus;
+import com.calvedor.base.SwipeBackActivity;
+import com.calvedor.database.UserDao;
+import com.calvedor.util.CommonUtil;
+
+public class NewsDetailsActivity extends SwipeBackActivity implements
+		OnClickListener {
+
+	WebView webView;
+	Context context;
+
+	private Button commentButton;
+	private Button shareButtonBottom;
+	private TextView contentTab;
+	private TextView sourceTab;
+	private TextView infoText;
+	private ImageView shareButton;
+
+	private int channelId;
+	private int contentId;
+	private String title;
+	private String contentUrl;
+	private String sourceUrl;
+
+	private Dialog loadingDialog;
+
+	private String shareTitle;
+	private String shareContent;
+	private String shareImage;
+	private String shareUrl;
+
+	private UserDao userStore;
+
+	private void showLoadingDialog() {
+		if (this.loadingDialog == null) {
+			View view = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
+			LinearLayout layout = (LinearLayout) view.findViewById(R.id.loading_block);
+			ImageView loadingImage = (ImageView) view.findViewById(R.id.loadingImage);
+			loadingImage.setImageResource(R.anim.loading);
+
+			AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage
+					.getDrawable();
+			animationDrawable.start();
+
+			this.loadingDialog = new Dialog(this, R.style.LoadingDialog);
+			this.loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.MATCH_PARENT,
+					LinearLayout.LayoutParams.MATCH_PARENT));
+			this.loadingDialog.setCanceledOnTouchOutside(true);
+		}
+
+		if (!this.loadingDialog.isShowing()) {
+			this.loadingDialog.show();
+		}
+
+	}
+
+	// 给页面中的图片加上点击事件，点击时把所有图片地址交给 webInvoke
+	void addImageClickListener() {
+		this.webView.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");var imgurl=''; for(var i=0;i<objs.length;i++)  {imgurl+=objs[i].src+',';    objs[i].onclick=function()      {          window.webInvoke.openImage(imgurl);      }  }})()");
+	}
+
+	public final Dialog getLoadingDialog() {
+		if (this.loadingDialog == null) {
+			View view = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
+			LinearLayout layout = (LinearLayout) view.findViewById(R.id.loading_block);
+			ImageView loadingImage = (ImageView) view.findViewById(R.id.loadingImage);
+			loadingImage.setImageResource(R.anim.loading);
+
+			AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage
+					.getDrawable();
+			animationDrawable.start();
+
+			this.loadingDialog = new Dialog(this, R.style.LoadingDialog);
+			this.loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.MATCH_PARENT,
+					LinearLayout.LayoutParams.MATCH_PARENT));
+			this.loadingDialog.setCanceledOnTouchOutside(true);
+		}
+
+		return loadingDialog;
+	}
+
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+		switch (resultCode) {
+		case Activity.RESULT_OK:
+			this.webView.loadUrl("javascript:getRequest()");
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	public void onBackPressed() {
+		super.onBackPressed();
+
+		this.webView.loadUrl("about:blank");
+		this.finish();
+		this.overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.share_button:
+			android.support.v4.c.a_2
+					.a("", this.shareTitle, "", this.shareContent,
+							this.shareUrl, this.shareImage, this.context);
+			break;
+
+		case R.id.share_button_2:
+			android.support.v4.c.a_2
+					.a("", this.shareTitle, "", this.shareContent,
+							this.shareUrl, this.shareImage, this.context);
+			break;
+
+		case R.id.comment_button_2:
+			if (AppStatus.isLogin) {
+				String userId = "";
+
+				try {
+					this.userStore.open();
+
+					if (AppStatus.isLogin) {
+						userId = this.userStore.getUserId();
+					}
+
+					this.userStore.close();
+				}
+
+				catch (Exception e) {
+					this.userStore.close();
+					e.printStackTrace();
+				}
+
+				Intent intent = new Intent(this, CommentActivity.class);
+				intent.putExtra("content_id", this.contentId);
+				intent.putExtra("channel_id", this.channelId);
+				intent.putExtra("user_id", userId);
+				this.startActivityForResult(intent, 0);
+				this.overridePendingTransition(R.anim.slide_from_right, R.anim.hold);
+			} else {
+				Toast.makeText(this, "您还未登录~", Toast.LENGTH_SHORT).show();
+				Intent intent = new Intent(this, LoginActivity.class);
+				this.startActivity(intent);
+			}
+			break;
+
+		case R.id.contentTab:
+			this.contentTab.setTextAppearance(this, R.style.tab_pressed);
+			this.contentTab.setBackgroundResource(R.drawable.tab_bg_pressed_left);
+
+			this.sourceTab.setTextAppearance(this, R.style.tab_normal);
+			this.sourceTab.setBackgroundResource(R.drawable.tab_bg_normal);
+
+			this.webView.loadUrl(this.contentUrl);
+			this.showLoadingDialog();
+			break;
+
+		case R.id.sourceTab:
+			this.sourceTab.setTextAppearance(this, R.style.tab_pressed_right);
+			this.sourceTab.setBackgroundResource(R.drawable.tab_bg_pressed_right);
+
+			this.contentTab.setTextAppearance(this, R.style.tab_normal);
+			this.contentTab.setBackgroundResource(R.drawable.tab_bg_normal);
+
+			this.webView.loadUrl(this.sourceUrl);
+
+			this.showLoadingDialog();
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	@SuppressLint("SetJavaScriptEnabled")
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		this.setContentView(R.layout.activity_news_details);
+		this.setSwipeEnabled(true);
+
+		this.context = this;
+		this.userStore = UserDao.getInstance(this);
+
+		this.channelId = this.getIntent().getIntExtra("channel_id", 0);
+		this.contentId = this.getIntent().getIntExtra("content_id", 0);
+		this.title = this.getIntent().getStringExtra("title");
+		this.contentUrl = this.getIntent().getStringExtra("content_url");
+		this.sourceUrl = this.getIntent().getStringExtra("source_url");
+
+		if (CommonUtil.isBlank(this.contentUrl)) {
+			this.contentUrl = "http://wap.newsapp.example/topnews.php?id="
+					+ this.contentId + "&column=" + this.channelId;
+		}
+
+		// 通过view绑定页面
+		this.infoText = (TextView) this.findViewById(R.id.infoText);
+		TextView timeText = (TextView) this.findViewById(R.id.timeText);
+		this.infoText.setTextSize(13);
+		this.shareButton = (ImageView) this.findViewById(R.id.share_button);
+		this.contentTab = (TextView) this.findViewById(R.id.contentTab);
+		this.sourceTab = (TextView) this.findViewById(R.id.sourceTab);
+		TextView navigationPane = (TextView) this.findViewById(R.id.navigationPane);
+		this.shareButton.setOnClickListener(this);
+		this.contentTab.setOnClickListener(this);
+		this.sourceTab.setOnClickListener(this);
+
+		this.commentButton = (Button) this.findViewById(R.id.comment_button_2);
+		this.commentButton.setOnClickListener(this);
+
+		this.shareButtonBottom = (Button) this.findViewById(R.id.share_button_2);
+		this.shareButtonBottom.setOnClickListener(this);
+
+		if (this.webView == null) {
+			this.webView = (WebView) this.findViewById(R.id.webView);
+
+			if (!TextUtils.isEmpty(this.contentUrl)) {
+				// 支持Javascript
+				WebSettings settings = this.webView.getSettings();
+				settings.setJavaScriptEnabled(true);
+				settings.setSaveFormData(true);
+				settings.setPluginState(WebSettings.PluginState.ON);
+				settings.setAllowContentAccess(true);
+
+				// 自适应屏幕
+				settings.setUseWideViewPort(true);
+				settings.setLoadWithOverviewMode(true);
+
+				// 暂不加载网络图片
+				settings.setBlockNetworkImage(true);
+
+				// Web离线缓存
+				settings.setAppCacheEnabled(true);
+				settings.setAppCachePath(this.getApplicationContext().getCacheDir()
+						.getAbsolutePath());
+				settings.setAppCacheMaxSize(1024 * 1024 * 512);
+
+				// LocalStorage可用
+				settings.setDatabaseEnabled(true);
+				settings.setDatabasePath(this.getApplicationContext()
+						.getDir("database", 0).getPath());
+				settings.setDomStorageEnabled(true);
+
+				// 允许访问文件
+				settings.setAllowFileAccess(true);
+
+				// 自动排版
+				settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+
+				// 设置背景
+				this.webView.setBackgroundResource(R.color.webview_background);
+
+				// 添加WebView控制
+				this.webView.addJavascriptInterface(new NewsDetailsHelper(this, this.getApplicationContext()),
+						"webInvoke");
+
+				this.webView.setWebChromeClient(new NewsDetailsChromeClient(this));
+				this.webView.setWebViewClient(new NewsDetailsWebViewClient(this));
+
+				// 开启硬件加速
+				this.getWindow().setFlags(16777216, 16777216);
+
+				this.webView.loadUrl(this.contentUrl);
+				this.showLoadingDialog();
+			}
+		}
+
+		// 获取分享信息(手机版web)
+		this.shareImage = this.getIntent().getStringExtra("share_image");// 当前页图片
+
+		this.shareTitle = this.getIntent().getStringExtra("share_title");// 文章标题
+		this.shareContent = this.getIntent().getStringExtra("share_content");// 文章描述
+		this.shareUrl = this.getIntent().getStringExtra("share_url");// 文章的手机版url
+
+		if (CommonUtil.isBlank(this.shareTitle)) {
+			this.shareTitle = this.title;// 分享标题
+		}
+
+		if (!CommonUtil.isBlank(this.shareContent)) {
+			if (shareContent.length() > 100) {
+				this.shareContent = this.shareContent.substring(0, 100);
+			}
+		}
+
+		if (CommonUtil.isBlank(this.shareUrl)) {
+			this.shareUrl = this.contentUrl;
+		}
+
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+
+		// 友盟统计，pause
+		com.umeng.a.b.a(this);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+
+		// 友盟统计，resume
+		com.umeng.a.b.b(this);
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+
+import com.calvedor.widget.ListItemWidget;
+
+final class NewsItemClickListener
+  implements View.OnClickListener
+{
+  private MainActivity4 activity;
+
+  NewsItemClickListener(MainActivity4 paramMainActivity4)
+  {
+    this.activity = paramMainActivity4;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    int i = this.activity.viewPager.a();
+    // A negative index skips the refresh.
+    if (i >= 0)
+    {
+      // The catch covers a missing entry at that index and an element that is not a
+      // ListItemWidget. Failures are only printed, and the click does nothing else.
+      try
+      {
+        ((ListItemWidget)this.activity.fragmentManager.c().get(i)).refresh();
+      }
+      catch (Exception localException)
+      {
+        localException.printStackTrace();
+      }
+    }
+  }
+}

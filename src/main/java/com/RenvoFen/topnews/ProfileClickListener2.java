@@ -1,0 +1,36 @@
+package com.RenvoFen.topnews;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.RenvoFen.application.AppStatus;
+
+final class ProfileClickListener2
+  implements View.OnClickListener
+{
+  private MainActivity4 activity;
+
+  ProfileClickListener2(MainActivity4 paramMainActivity4)
+  {
+    this.activity = paramMainActivity4;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    // When not logged in, this opens login and finishes the main activity, so Back from login does
+    // not return here. When logged in, the profile screen opens on top and the main activity is
+    // kept.
+    if (!AppStatus.isLogin)
+    {
+      this.activity.startActivity(new Intent(this.activity, LoginActivity.class));
+      this.activity.finish();
+      this.activity.overridePendingTransition(2130968576, 2130968581);
+    }
+    else
+    {
+      this.activity.startActivity(new Intent(this.activity, MyselfActivity.class));
+      this.activity.overridePendingTransition(2130968589, 2130968592);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.RenvoFen.topnews;
+
+import org.apache.http.Header;
+
+/**
+ * Request callback that closes the auth activity only on success. Failures leave it open.
+ */
+final class ProgressDismissHandler extends com.b.a.a.r {
+	private AuthResultHandler owner;
+
+	ProgressDismissHandler(AuthResultHandler owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onFailure(int statusCode, Throwable error, String content) {
+	}
+
+	@Override
+	public final void onFinish() {
+		super.onFinish();
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+	}
+
+	@Override
+	public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+		super.onSuccess(statusCode, headers, responseBody);
+		// Runs after the superclass success handling.
+		this.owner.authActivity.dismiss();
+	}
+}

@@ -1,0 +1,52 @@
+package com.RenvoFen.topnews;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calvedor.base.SwipeBackActivity;
+
+public class SettingsActivity extends SwipeBackActivity
+  implements View.OnClickListener
+{
+  private TextView titleView;
+
+  @Override
+  public void onBackPressed()
+  {
+    super.onBackPressed();
+    // Called right after super.onBackPressed so that this pair of animations applies to this
+    // screen's exit.
+    overridePendingTransition(2130968588, 2130968593);
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    paramView.getId();
+  }
+
+  @Override
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(2130903132);
+    this.titleView = ((TextView)findViewById(2131296295));
+    this.titleView.setText("个人中心");
+  }
+
+  @Override
+  protected void onPause()
+  {
+    super.onPause();
+    // Paired with the b call in onResume, so each resume is matched by one pause.
+    com.umeng.a.b.a(this);
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    com.umeng.a.b.b(this);
+  }
+}

@@ -1,0 +1,33 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+final class VideoDetailCheckListener implements View.OnClickListener {
+	
+  private VideoDetailActivity activity;
+  
+  VideoDetailCheckListener( VideoDetailActivity paramVideoDetailActivity ){
+	  activity = paramVideoDetailActivity;
+  }
+
+  @Override
+  public final void onClick( View v ){
+    if (activity.videoModel.isLoaded()){
+      CheckBox localCheckBox = (CheckBox)v;
+      boolean checkVideoLibrary = localCheckBox.isChecked();
+      // Making the box unclickable means the choice can be made only once.
+      localCheckBox.setClickable(false);
+      if (checkVideoLibrary){
+        localCheckBox.setText(2131427746);
+        Toast localToast3 = Toast.makeText(activity, 2131427748, Toast.LENGTH_SHORT);
+        localToast3.show();
+      }else{
+        localCheckBox.setText(2131427745);
+        Toast localToast4 = Toast.makeText(activity, 2131427749, Toast.LENGTH_SHORT);
+        localToast4.show();
+      }
+    }
+  }
+}

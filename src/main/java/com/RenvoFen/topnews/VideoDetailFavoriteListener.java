@@ -1,0 +1,24 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+import android.widget.Toast;
+
+final class VideoDetailFavoriteListener implements View.OnClickListener {
+	
+  private VideoDetailActivity activity;
+  
+  VideoDetailFavoriteListener( VideoDetailActivity paramVideoDetailActivity ){
+	  activity = paramVideoDetailActivity;
+  }
+
+  @Override
+  public final void onClick( View v ){
+    // Clicks do nothing until the video model has loaded. After that, the current source is
+    // selected and two toasts follow.
+    if (activity.videoModel.isLoaded()){
+      activity.videoModel.selectSource(activity.currentSource);
+      Toast.makeText(activity, 2131427750, Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, 2131427715, Toast.LENGTH_SHORT).show();
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package com.RenvoFen.topnews;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import com.calvedor.base.SwipeBackActivity;
+
+import java.util.ArrayList;
+
+import tv.galsania.mediaplayer.MediaItem;
+import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
+
+public class WebViewVideoActivity extends SwipeBackActivity
+{
+  private ImageButton backButton;
+  private WebViewVideoChromeClient chromeClient;
+  Boolean isPortrait = Boolean.valueOf(true);
+  RelativeLayout controlLayout;
+  private Boolean controlsVisible = Boolean.valueOf(false);
+  private String url;
+  private String videoTitle = "";
+  WebView webView;
+
+  public WebViewVideoActivity()
+  {
+    new WebViewVideoHandler(this);
+  }
+
+  protected final void launchMediaPlayer()
+  {
+    ArrayList localArrayList = new ArrayList();
+    localArrayList.add(new MediaItem(this.videoTitle, "视频", this.url));
+    Intent localIntent = new Intent(this, MediaPlayerDemo_Video.class);
+    Bundle localBundle = new Bundle();
+    localBundle.putSerializable("media_list", localArrayList);
+    localIntent.putExtras(localBundle);
+    startActivity(localIntent);
+    finish();
+  }
+
+  public void onBackPressed()
+  {
+    super.onBackPressed();
+    this.webView.loadUrl("about:blank");
+    finish();
+    overridePendingTransition(R.anim.push_out_left, R.anim.right_out);
+  }
+
+  public void onConfigurationChanged(Configuration paramConfiguration)
+  {
+    Log.i("testwebview", "=====<<<  onConfigurationChanged  >>>=====");
+    super.onConfigurationChanged(paramConfiguration);
+    if (paramConfiguration.orientation == 2)
+    {
+      Log.i("webview", "   现在是横屏1");
+      this.isPortrait = Boolean.valueOf(false);
+      return;
+    }
+    if (paramConfiguration.orientation == 1)
+    {
+      Log.i("webview", "   现在是竖屏1");
+      this.isPortrait = Boolean.valueOf(true);
+    }
+  }
+
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    requestWindowFeature(1);
+    getWindow().setFlags(1024, 1024);
+    setRequestedOrientation(2);
+    setContentView(R.layout.video_show);
+    this.url = getIntent().getStringExtra("content_url");
+    new Handler().postDelayed(new WebViewVideoEmptyRunnable(this), 3000L);
+    this.webView = ((WebView)findViewById(R.id.webview));
+    this.webView.setVisibility(View.VISIBLE);
+    this.backButton = ((ImageButton)findViewById(R.id.back));
+    this.controlLayout = ((RelativeLayout)findViewById(R.id.control));
+    if (this.controlsVisible.booleanValue())
+      this.controlLayout.setVisibility(View.VISIBLE);
+    WebSettings localWebSettings = this.webView.getSettings();
+    localWebSettings.setJavaScriptEnabled(true);
+    localWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+    localWebSettings.setPluginState(WebSettings.PluginState.ON);
+    localWebSettings.setAllowContentAccess(true);
+    localWebSettings.setLoadWithOverviewMode(true);
+    localWebSettings.setDatabaseEnabled(true);
+    localWebSettings.setDomStorageEnabled(true);
+    localWebSettings.setAppCacheEnabled(true);
+    localWebSettings.setAppCachePath(getApplicationContext().getDir("cache", 0).getPath());
+    localWebSettings.setCacheMode(-1);
+    localWebSettings.setAllowFileAccess(true);
+    localWebSettings.setAllowFileAccessFromFileURLs(false);
+    localWebSettings.setAllowUniversalAccessFromFileURLs(false);
+    this.chromeClient = new WebViewVideoChromeClient(this);
+    this.webView.setWebChromeClient(this.chromeClient);
+    this.webView.setWebViewClient(new WebViewVideoWebClient(this));
+    this.backButton.setOnClickListener(new WebViewVideoBackListener(this));
+    this.webView.loadUrl(this.url);
+  }
+
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  {
+    if (paramInt == 4)
+    {
+      this.webView.loadUrl("about:blank");
+      finish();
+      overridePendingTransition(2130968580, 2130968580);
+      Log.i("testwebview", "===>>>2");
+    }
+    return true;
+  }
+
+  protected void onPause()
+  {
+    super.onPause();
+    com.umeng.a.b.a(this);
+  }
+
+  protected void onResume()
+  {
+    super.onResume();
+    com.umeng.a.b.b(this);
+  }
+}

@@ -1,0 +1,185 @@
+package com.calvedor.adapter;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.RenvoFen.application.AppStatus;
+import com.RenvoFen.topnews.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.calvedor.chapter.NewsItem;
+import com.calvedor.database.UserDao;
+import com.calvedor.view.HeadScrollCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists saved news items with vote counts, a favorite mark and a share action. The list passed in
+ * is kept, not copied, so setRead changes show in the caller's list.
+ */
+public final class CollectionAdapter extends BaseItemAdapter implements
+		HeadScrollCallback {
+	List<NewsItem> items = new ArrayList<NewsItem>();
+	
+	String keyword;
+	private ImageLoader imageLoader = ImageLoader.getInstance();
+	UserDao favoriteDb;
+	boolean favorited = false;
+
+	Activity activity;
+
+	private DisplayImageOptions displayOptions = android.support.v4.c.a_2.l();
+
+	public CollectionAdapter(Activity activity, List<NewsItem> items) {
+		this.activity = activity;
+		this.items = items;
+		
+		this.favoriteDb = UserDao.getInstance(this.activity);
+	}
+
+	@Override
+	public int getCount() {
+		return this.items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		// A position at or past the end gives null here and id 0 below.
+		return (position < this.items.size()) ? this.items.get(position) : null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		long id = 0;
+		if (position < this.items.size()) {
+			NewsItem item = (NewsItem) this.items.get(position);
+			if (item != null) {
+				return item.getId();
+			}
+		}
+		return id;
+	}
+
+	@Override
+	public View getView(int position, View itemView, ViewGroup parent) {
+		CollectionViewHolder holder;
+
+		if (itemView == null) {
+			holder = new CollectionViewHolder();
+			itemView = LayoutInflater.from(this.activity).inflate(R.layout.collection_list_item, null);
+			holder.titleView = (TextView) itemView.findViewById(R.id.news_title);
+			holder.countView = (TextView) itemView.findViewById(R.id.count);
+			holder.shareLayout = (LinearLayout) itemView.findViewById(R.id.share_ll);
+			holder.commentLayout = (LinearLayout) itemView.findViewById(R.id.comment_ll);
+			holder.favoriteLayout = (LinearLayout) itemView.findViewById(R.id.favorite_ll);
+			holder.moreLayout = (LinearLayout) itemView.findViewById(R.id.more_ll);
+			holder.shareCountView = (TextView) itemView.findViewById(R.id.digg_count);
+			holder.commentCountView = (TextView) itemView.findViewById(R.id.comment_count);
+			holder.shareIcon = (ImageView) itemView.findViewById(R.id.share_icon);
+			holder.commentIcon = (ImageView) itemView.findViewById(R.id.comment_icon);
+			holder.favoriteIcon = (ImageView) itemView.findViewById(R.id.favorite_icon);
+			holder.thumbIcon = (ImageView) itemView.findViewById(R.id.icon);
+
+			itemView.setTag(holder);
+		} else {
+			holder = (CollectionViewHolder) itemView.getTag();
+		}
+		
+		NewsItem item = (NewsItem) items.get(position);
+
+		holder.titleView.setText(item.getSummary());
+		// The id is shown as text, and FavoriteClickListener parses it back from this view, so the
+		// text must stay the bare number.
+		holder.countView.setText(item.getId() + "");
+		
+		// A zero count shows an empty label rather than 0.
+		if(item.getDigg() > 0){
+			holder.shareCountView.setText(item.getDigg() + "");
+		}else{
+			holder.shareCountView.setText("");
+		}
+
+		if(item.getBury() > 0){
+			holder.commentCountView.setText(item.getBury() + "");
+		}else{
+			holder.commentCountView.setText("");
+		}
+		// Recycled rows may carry the "on" icon and red text, so both states are always set.
+		if(item.getCommentCount() > 0){
+			holder.shareIcon.setImageResource(R.drawable.digg_on);
+			holder.shareCountView.setTextColor(Color.RED);
+		}else{
+			holder.shareIcon.setImageResource(R.drawable.digg_icon);
+			holder.shareCountView.setTextColor(Color.BLACK);
+		}
+		if(item.getShareCount() > 0){
+			holder.commentIcon.setImageResource(R.drawable.bury_on);
+			holder.commentCountView.setTextColor(Color.RED);
+		}else{
+			holder.commentIcon.setImageResource(R.drawable.bury_icon);
+			holder.commentCountView.setTextColor(Color.BLACK);
+		}
+		
+		// already voted: the vote buttons no longer react
+		if(item.getShareCount() > 0 || item.getCommentCount() > 0){
+			holder.shareLayout.setOnClickListener(null);
+			holder.commentLayout.setOnClickListener(null);
+		}else{
+			// Listeners are rebuilt on every bind so they carry this row's position, not that of
+			// the view's previous item.
+			holder.shareLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+			holder.commentLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+		}
+
+		// Image strings of 10 characters or fewer count as missing and hide the thumbnail.
+		if (item.getImage().length() > 10) {
+			holder.thumbIcon.setVisibility(View.VISIBLE);
+			holder.thumbIcon.setBackgroundResource(R.drawable.image_loading);
+			try {
+				this.imageLoader.displayImage(item.getImage(), holder.thumbIcon, this.displayOptions);
+			} catch (Exception localException) {
+			}
+		} else {
+			holder.thumbIcon.setVisibility(View.GONE);
+		}
+
+		// The database is closed on both the success and exception paths, so a failed lookup does
+		// not leave it open.
+		try {
+			this.favoriteDb.openReadableDatabase();
+			if(AppStatus.isLogin){
+				this.favorited = this.favoriteDb.isFavorite(AppStatus.user.getId(), item.getId());
+			}
+			this.favoriteDb.closeDatabase();
+		} catch (Exception e) {
+			this.favoriteDb.closeDatabase();
+			e.printStackTrace();
+		}
+
+		// The favorite state is mirrored into the item's read flag, which FavoriteClickListener
+		// updates the same way when toggling.
+		if (this.favorited) {
+			this.items.get(position).setRead(true);
+			holder.favoriteIcon.setImageResource(R.drawable.favorite_on);
+		} else {
+			this.items.get(position).setRead(false);
+			holder.favoriteIcon.setImageResource(R.drawable.favorite_icon);
+		}
+
+		// Favorite and more share one listener class, which tells them apart by the clicked view's
+		// id.
+		holder.favoriteLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+		
+		holder.moreLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+
+		return itemView;
+	}
+
+}

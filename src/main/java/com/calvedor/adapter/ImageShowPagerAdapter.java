@@ -1,0 +1,97 @@
+package com.calvedor.adapter;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.support.v4.view.q;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.RenvoFen.topnews.R;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.calvedor.view.imageshow.ImageShowViewPager;
+import com.calvedor.view.imageshow.TouchImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Pager showing one zoomable image per URL. Each inflated page view is its own key.
+ */
+public final class ImageShowPagerAdapter extends q {
+	TextView captionView;
+	ProgressBar progressBar;
+	TextView indexView;
+	TouchImageView photoView;
+	private Context context;
+	private ArrayList<String> imageUrls;
+	private ImageLoader imageLoader = ImageLoader.getInstance();
+	private DisplayImageOptions displayOptions;
+
+	public ImageShowPagerAdapter(Context context, ArrayList<String> imageUrls) {
+		this.context = context;
+		this.imageUrls = imageUrls;
+		LayoutInflater.from(context);
+
+		displayOptions = android.support.v4.c.a_2.l();
+	}
+
+	@Override
+	public final int a(Object object) {
+		return super.a(object);
+	}
+
+	// inflates one image page and starts loading its picture
+	@Override
+	public final Object a(ViewGroup collection, final int position) {
+		// A new page view is inflated for each position. The fields set below point at the most
+		// recently created page, which need not be the one on screen.
+		View view = LayoutInflater.from(this.context).inflate(R.layout.imageshow_propt, null);
+
+		this.photoView = (TouchImageView) view.findViewById(R.id.easing_avatar);
+
+		this.indexView = (TextView) view.findViewById(R.id.title);
+		this.progressBar = (ProgressBar) view.findViewById(R.id.load);
+		this.captionView = (TextView) view.findViewById(R.id.imageShowContent);
+		// The label shows the zero-based position, so the first image reads "0".
+		this.indexView.setText(String.valueOf(position));
+
+		// The image loader loads asynchronously, so the page is added to the pager before its
+		// picture arrives.
+		this.imageLoader.displayImage(this.imageUrls.get(position), this.photoView, this.displayOptions, new LoadingStateListener(this));
+
+		((ViewPager) collection).addView(view);
+
+		return view;
+	}
+
+	// removes the page view from the pager
+	@Override
+	public final void a(ViewGroup container, int position, Object object) {
+		((ViewPager) container).removeView((View) object);
+	}
+
+	@Override
+	public final boolean a(View arg0, Object arg1) {
+		return arg0 == arg1;
+	}
+
+	// number of images
+	@Override
+	public final int b() {
+		// A null URL list counts as zero pages.
+		return (this.imageUrls == null) ? 0 : this.imageUrls.size();
+	}
+
+	// tells the pager which image view is currently shown
+	@Override
+	public final void b(ViewGroup container, int position, Object object) {
+		// object is the page view returned when the page was created, so the cast to View and the
+		// lookup by id hold for every page.
+		super.b(container, position, object);
+
+		((ImageShowViewPager) container).currentImageView = ((TouchImageView) ((View) object).findViewById(R.id.easing_avatar));
+	}
+}

@@ -1,0 +1,86 @@
+package com.calvedor.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.RenvoFen.application.AppStatus;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.calvedor.chapter.MtvItem;
+
+import java.util.ArrayList;
+
+/**
+ * Binds MtvItem entries to rows. The list is held by reference, so the caller's changes show after
+ * notifyDataSetChanged.
+ */
+public final class NewsListAdapter extends BaseItemAdapter {
+	private ImageLoader imageLoader;
+	private Context context;
+	private ArrayList itemList;
+
+	public NewsListAdapter(Context context, ArrayList items) {
+		imageLoader = ImageLoader.getInstance();
+
+		this.context = context;
+		this.itemList = items;
+	}
+
+	public final int getCount() {
+		return this.itemList.size();
+	}
+
+	/**
+	 * Always null, and every id is 0. Items are reachable only through this adapter's own list.
+	 */
+	public final Object getItem(int position) {
+		return null;
+	}
+
+	public final long getItemId(int position) {
+		return 0L;
+	}
+
+	/**
+	 * Inflates and looks up the child views only for a new row. A recycled row brings its holder
+	 * back through the tag.
+	 */
+	public final View getView(int position, View convertView, ViewGroup parent) {
+		NewsViewHolder holder;
+		if (convertView == null) {
+			holder = new NewsViewHolder();
+			convertView = LayoutInflater.from(context).inflate(
+					2130903083, null);
+
+			holder.thumbnail = ((ImageView) convertView
+					.findViewById(2131296573));
+			holder.title = ((TextView) convertView
+					.findViewById(2131296574));
+			holder.summary = ((TextView) convertView
+					.findViewById(2131296576));
+			holder.date = ((TextView) convertView
+					.findViewById(2131296577));
+
+			convertView.setTag(holder);
+		} else {
+			holder = (NewsViewHolder) convertView.getTag();
+		}
+
+		this.imageLoader.displayImage(
+				((MtvItem) this.itemList.get(position)).getImage(),
+				holder.thumbnail, AppStatus.options_loading, null, null);
+		holder.title
+				.setText(((MtvItem) this.itemList.get(position)).getTitle());
+		// The summary and date views show the item's price and discount price.
+		holder.summary
+				.setText(((MtvItem) this.itemList.get(position)).getPrice());
+		holder.date
+				.setText(((MtvItem) this.itemList.get(position))
+						.getDiscountPrice());
+
+		return convertView;
+	}
+}

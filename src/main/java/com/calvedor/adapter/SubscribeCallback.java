@@ -1,0 +1,33 @@
+package com.calvedor.adapter;
+
+import org.apache.http.Header;
+
+/**
+ * Response handler for the subscribe request. Failures are ignored, and the other callbacks only
+ * pass through to the base class.
+ */
+final class SubscribeCallback extends com.b.a.a.r {
+	SubscribeCallback(SubscribeHandler handler) {
+		super();
+	}
+
+	@Override
+	public final void onFailure(int statusCode, Throwable error, String content) {
+	}
+
+	@Override
+	public final void onFinish() {
+		super.onFinish();
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+	}
+
+	@Override
+	public final void onSuccess(int statusCode, Header[] headers,
+			byte[] responseBody) {
+		super.onSuccess(statusCode, headers, responseBody);
+	}
+}

@@ -1,0 +1,33 @@
+package com.calvedor.adapter;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * what 0 posts "action=add" and what 1 posts "action=del", both with the shared uid and groupid.
+ * Other values do nothing.
+ */
+final class SubscribeHandler extends Handler {
+
+	SubscribeHandler(ChannelListAdapter view) {
+	}
+
+	@Override
+	public final void handleMessage(Message msg) {
+		if (msg.what == 0) {
+			// The parameter object is static and shared, so both values are set again before each
+			// request.
+			ChannelListAdapter.httpClient.a("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.httpClient.a("groupid", ChannelListAdapter.groupId);
+			com.b.a.a.a_2 http = new com.b.a.a.a_2();
+			http.a("http://wap.newsfeed.example/subscribe.php?action=add",
+					ChannelListAdapter.httpClient, new SubscribeCallback(this));
+		} else if (msg.what == 1) {
+			ChannelListAdapter.httpClient.a("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.httpClient.a("groupid", ChannelListAdapter.groupId);
+			com.b.a.a.a_2 http = new com.b.a.a.a_2();
+			http.a("http://wap.newsfeed.example/subscribe.php?action=del",
+					ChannelListAdapter.httpClient, new UnsubscribeCallback(this));
+		}
+	}
+}

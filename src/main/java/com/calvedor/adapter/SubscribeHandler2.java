@@ -1,0 +1,35 @@
+package com.calvedor.adapter;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * On what 0, puts uid and groupid into the shared static params and posts them to the subscribe
+ * endpoint.
+ */
+final class SubscribeHandler2 extends Handler {
+	SubscribeHandler2(SubscribeListAdapter adapter) {
+	}
+
+	public final void handleMessage(Message message) {
+		if (message.what == 0) {
+			SubscribeListAdapter.requestParams.a("uid",
+					SubscribeListAdapter.userId);
+
+			SubscribeListAdapter.requestParams.a("groupid",
+					SubscribeListAdapter.groupId);
+
+			new com.b.a.a.a_2().a(
+					"http://wap.newsportal.example/subscribe.php?",
+					SubscribeListAdapter.requestParams,
+					new SubscribeResponseHandler(this));
+		} else if (message.what == 1) {
+			// Sets the same two params but sends no request. Any other what value is ignored.
+			SubscribeListAdapter.requestParams.a("uid",
+					SubscribeListAdapter.userId);
+
+			SubscribeListAdapter.requestParams.a("groupid",
+					SubscribeListAdapter.groupId);
+		}
+	}
+}

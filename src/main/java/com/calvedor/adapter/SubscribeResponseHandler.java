@@ -1,0 +1,27 @@
+package com.calvedor.adapter;
+
+import org.apache.http.Header;
+
+/**
+ * Each callback either defers to the parent or does nothing. No result reaches the adapter.
+ */
+final class SubscribeResponseHandler extends com.b.a.a.r {
+	SubscribeResponseHandler(SubscribeHandler2 handler) {
+	}
+
+	public final void onFailure(int statusCode, Throwable error,
+			String content) {
+	}
+
+	public final void onFinish() {
+		super.onFinish();
+	}
+
+	public final void onStart() {
+		super.onStart();
+	}
+
+	public final void onSuccess(int statusCode, Header[] headers, byte[] content) {
+		super.onSuccess(statusCode, headers, content);
+	}
+}

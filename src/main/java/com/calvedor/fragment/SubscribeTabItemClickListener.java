@@ -1,0 +1,52 @@
+package com.calvedor.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.RenvoFen.topnews.DetailsActivity;
+import com.RenvoFen.topnews.R;
+import com.RenvoFen.topnews.SubscribeActivity;
+import com.calvedor.chapter.ChapterInfo;
+
+/**
+ * Row 0 opens SubscribeActivity. Other rows open DetailsActivity with the stored content URL plus
+ * "#webop=openNews", showCommentBar 0 and gesture -1.
+ */
+final class SubscribeTabItemClickListener implements AdapterView.OnItemClickListener{
+	
+	private SubscribeTabFragment fragment;
+
+	SubscribeTabItemClickListener(SubscribeTabFragment subscribeTabFragment)
+	{
+		fragment = subscribeTabFragment;
+	}
+
+	@Override
+	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+		int intdex = arg2;
+		
+		Intent i;
+		// Position 0 is the placeholder that onCreateView and message 1 always insert first.
+		if(intdex==0){
+			i = new Intent(fragment.activity,
+					SubscribeActivity.class);
+				               
+		}else{
+			i = new Intent(fragment.activity,
+					DetailsActivity.class);
+			ChapterInfo item = ((ChapterInfo)fragment.items.get(intdex));               
+			i.putExtra("content_id", item.getGroupId());
+			i.putExtra("channel_id", fragment.channelId);
+			// Rows built from the database have an empty content URL, so for them this extra is
+			// just "#webop=openNews".
+			i.putExtra("content_url", item.getContentUrl()+"#webop=openNews");
+			i.putExtra("showCommentBar", 0);
+			i.putExtra("gesture", -1);
+		}
+		
+		fragment.startActivity(i);  
+		fragment.activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.hold);
+	}
+
+}

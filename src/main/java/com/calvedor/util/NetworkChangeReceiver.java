@@ -1,0 +1,31 @@
+package com.calvedor.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+final class NetworkChangeReceiver extends BroadcastReceiver {
+	 
+    
+
+    /**
+     * Network type 1 is Wi-Fi and 0 is mobile. Mobile is queried only when Wi-Fi is not connected.
+     */
+    public final void onReceive(Context context, Intent intent)
+    {
+
+        ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
+        NetworkInfo.State state = connectivitymanager.getNetworkInfo(1).getState();
+        NetworkInfo.State state1;
+        if (NetworkInfo.State.CONNECTED != state)
+        {
+            state1 = connectivitymanager.getNetworkInfo(0).getState();
+			if (NetworkInfo.State.CONNECTED == state1)
+			{
+	
+			}
+        }
+    }
+}
