@@ -40,13 +40,13 @@ public class SettingsActivity extends SwipeBackActivity
   {
     super.onPause();
     // Paired with the b call in onResume, so each resume is matched by one pause.
-    com.umeng.a.b.a(this);
+    com.umeng.analytics.MobclickAgent.onPause(this);
   }
 
   @Override
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    com.umeng.analytics.MobclickAgent.onResume(this);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.calvedor.R;
+import com.RenvoFen.topnews.R;
 
 /**
  * The three constructors cover creation from code, XML inflation and styled inflation.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.calvedor.R;
+import com.RenvoFen.topnews.R;
 
 public final class ColumnSizer {
 
