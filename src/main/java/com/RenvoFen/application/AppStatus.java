@@ -94,7 +94,7 @@ public class AppStatus extends Application
 		if (shouldInit())
 		{
 			MiPushClient.registerPush(this, APP_ID, APP_KEY);
-			MiPushClient.b(this, CommonUtil.getChannel(this), null);
+			MiPushClient.subscribe(this, CommonUtil.getChannel(this), null);
 		}
 
 		// 实例化当前用户信息对象
@@ -118,14 +118,14 @@ public class AppStatus extends Application
 				.threadPriority(Thread.NORM_PRIORITY - 2)
 				.memoryCache(new LruMemoryCache(4 * 1024 * 1024))
 				.memoryCacheSize(4 * 1024 * 1024)
-				.discCacheExtraOptions(0, 0, null, 80, null)
+				.discCacheExtraOptions(0, 0, null)
 				.denyCacheImageMultipleSizesInMemory()
 				.discCacheFileNameGenerator(new Md5FileNameGenerator())
 				.tasksProcessingOrder(QueueProcessingType.LIFO).build();
 		options = new DisplayImageOptions.Builder().cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
-		options_loading = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.defa_icon).showImageForEmptyUri(R.drawable.defau_icon).showImageOnFail(R.drawable.defau_icon).cacheInMemory(true)
+		options_loading = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.icon_default_imgloading).showImageForEmptyUri(R.drawable.icon_default_imgfail).showImageOnFail(R.drawable.icon_default_imgfail).cacheInMemory(true)
 				.cacheOnDisc(true).considerExifParams(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		ImageLoader.getInstance().init(config);

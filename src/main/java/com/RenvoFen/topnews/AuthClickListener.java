@@ -14,6 +14,6 @@ final class AuthClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		Authintroduction.startQqLogin(this.activity);
+		this.activity.onClickLogin();
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Message;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.b.a.a.a_2;
+import com.loopj.android.http.AsyncHttpClient;
 import com.calvedor.util.CommonUtil;
 
 /**
@@ -29,7 +29,7 @@ final class AuthResultHandler extends Handler {
         // Without a "nickname" key no login request is sent at all.
         if(localJSONObject.has("nickname")){
           try {
-			Authintroduction.nickname = localJSONObject.getString("nickname");
+			Authintroduction.userNick = localJSONObject.getString("nickname");
 		  } catch (JSONException e1) {
 			e1.printStackTrace();
 		  }
@@ -40,8 +40,8 @@ final class AuthResultHandler extends Handler {
     		  } catch (JSONException e1) {
     			e1.printStackTrace();
     		  }
-          Authintroduction.loginParams.a("user_nickname", Authintroduction.nickname);
-          Authintroduction.loginParams.a("user_logo", Authintroduction.userLogo);
+          Authintroduction.sessionStore.put("user_nickname", Authintroduction.userNick);
+          Authintroduction.sessionStore.put("user_logo", Authintroduction.userLogo);
           Context localContext = authActivity.context;
           String deviceID = CommonUtil.getDeviceId(localContext);
           Context deviceIDContext = authActivity.context;
@@ -49,26 +49,27 @@ final class AuthResultHandler extends Handler {
           // One timestamp feeds both auth_time and the first hash input, so the two always match.
           // Channel "c1" and time 1234 give "c11234".
           localLong = Long.valueOf(System.currentTimeMillis());
-          Authintroduction.loginParams.a("guid", deviceID);
-          Authintroduction.loginParams.a("channel", channelID);
-          Authintroduction.loginParams.a("auth_time", Long.toString(localLong.longValue()));
+          Authintroduction.sessionStore.put("guid", deviceID);
+          Authintroduction.sessionStore.put("channel", channelID);
+          Authintroduction.sessionStore.put("auth_time", Long.toString(localLong.longValue()));
           String encrypt1 = channelID + Long.toString(localLong.longValue());
-          String encrypt1Result = Authintroduction.encrypt(encrypt1);
-          Authintroduction.loginParams.a("encrypt", encrypt1Result);
+          String encrypt1Result = Authintroduction.md5(encrypt1);
+          Authintroduction.sessionStore.put("encrypt", encrypt1Result);
           // The other hash inputs start with encryptPrefix and differ only in what follows it.
           String encrypt2 = Authintroduction.encryptPrefix + deviceID + channelID;
-          String encrypt2Result = Authintroduction.encrypt(encrypt2);
-          Authintroduction.loginParams.a("encrypt1", encrypt2Result);
+          String encrypt2Result = Authintroduction.md5(encrypt2);
+          Authintroduction.sessionStore.put("encrypt1", encrypt2Result);
           String encrypt3 = Authintroduction.encryptPrefix + channelID;
-          String encrypt3Result = Authintroduction.encrypt(encrypt3);
-          Authintroduction.loginParams.a("encrypt2", encrypt3Result);
+          String encrypt3Result = Authintroduction.md5(encrypt3);
+          Authintroduction.sessionStore.put("encrypt2", encrypt3Result);
           String encrypt4 = Authintroduction.encryptPrefix + "SALT_PLACEHOLDER";
-          String encrypt4Result = Authintroduction.encrypt(encrypt4);
-          Authintroduction.loginParams.a("encrypt3", encrypt4Result);
-          a_2 loginHttpClient = new a_2();
-          loginHttpClient.a(30, 300000);
+          String encrypt4Result = Authintroduction.md5(encrypt4);
+          Authintroduction.sessionStore.put("encrypt3", encrypt4Result);
+          this.authActivity.saveLoginState();
+          AsyncHttpClient loginHttpClient = new AsyncHttpClient();
+          loginHttpClient.setMaxRetriesAndTimeout(30, 300000);
           String loginURL = "https://wap.newsapp.example/userlogin.php";
-          loginHttpClient.b(loginURL, Authintroduction.loginParams, new LoginResponseHandler( this ));
+          loginHttpClient.post(loginURL, Authintroduction.sessionStore, new ProgressDismissHandler( this ));
         }
         return;
       }

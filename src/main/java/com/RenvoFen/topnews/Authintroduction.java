@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.RenvoFen.application.AppStatus;
+import com.calvedor.chapter.User;
+import com.calvedor.database.UserDao;
 import com.loopj.android.http.RequestParams;
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.IUiListener;
@@ -32,8 +35,11 @@ public class Authintroduction extends Dialog
 	Handler handler = new AuthResultHandler(this);
 	public static String userId = ""; // 用户ID
 	public static String userNick = ""; // 用户昵称
+	public static String userLogo = ""; // 用户头像
 	public static String openId;
 	public static RequestParams sessionStore = new RequestParams();
+	// userlogin.php 的签名前缀
+	static final String encryptPrefix = "PREFIX_PLACEHOLDER";
 	IUiListener loginListener = new LoginSuccessListener(this);
 	
 	private UserInfo userInfo;
@@ -80,12 +86,12 @@ public class Authintroduction extends Dialog
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.authintroviceview);
+		setContentView(R.layout.auth_introduction);
 		appId = "YOUR_QQ_APP_ID";
 		tencent = Tencent.createInstance(appId, this.context);
-		View shareTxt = (View) this.findViewById(R.id.btn_share_txt_click);
-		View shareImg = (View) this.findViewById(R.id.btn_share_img_click);
-		View dismiss = (View) this.findViewById(R.id.btn_dismiss);
+		View shareTxt = (View) this.findViewById(R.id.btn_qzone);
+		View shareImg = (View) this.findViewById(R.id.btn_mobile);
+		View dismiss = (View) this.findViewById(R.id.close_introduction);
 
 		shareTxt.setOnClickListener(new View.OnClickListener()
 		{
@@ -119,7 +125,7 @@ public class Authintroduction extends Dialog
 	}
 
 	// 未登录时调起QQ登录，已登录时注销并更新用户信息
-	private void onClickLogin()
+	void onClickLogin()
 	{
 		if (!tencent.isSessionValid())
 		{
@@ -139,11 +145,6 @@ public class Authintroduction extends Dialog
 	{
 		if (tencent == null || !tencent.isSessionValid()) 
 		{
-			TextView userName = (TextView) null;
-			userName.setText("");
-			ImageView userIcon = (ImageView) null;
-			userName.setVisibility(View.GONE);
-			userIcon.setVisibility(View.GONE);
 			return;
 		}
 		QQAuthListener listener = new QQAuthListener(this);
@@ -157,7 +158,7 @@ public class Authintroduction extends Dialog
 		{
 			String str1 = jsonobject.getString("access_token");
 			String str2 = jsonobject.getString("expires_in");
-			openId = jsonobject.getString("openid");
+			userId = openId = jsonobject.getString("openid");
 			if (!TextUtils.isEmpty(str1) && !TextUtils.isEmpty(str2) && !TextUtils.isEmpty(openId)) {
 				tencent.setAccessToken(str1, str2);
 				tencent.setOpenId(openId);
@@ -167,5 +168,17 @@ public class Authintroduction extends Dialog
 		} catch (Exception e)
 		{
 		}
+	}
+
+	// 用户信息到达后保存：昵称、头像写入 user 偏好和 t_user（评论取其 userid），并重建 AppStatus.user
+	final void saveLoginState()
+	{
+		android.support.v4.c.a_2.a(context, "key_user_nick", userNick);
+		android.support.v4.c.a_2.a(context, "key_user_icon", userLogo);
+		AppStatus.user = new User(userId, userNick, userLogo);
+		UserDao userDao = UserDao.getInstance(context);
+		userDao.openWritableDatabase();
+		userDao.insertUser(userId, userNick, userLogo);
+		userDao.closeDatabase();
 	}
 }

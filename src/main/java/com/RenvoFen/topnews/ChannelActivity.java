@@ -23,7 +23,7 @@ import com.calvedor.base.SwipeBackActivity;
 import com.calvedor.chapter.ChannelItem;
 import com.calvedor.chapter.ChannelManager;
 import com.calvedor.view.DragGrid;
-import com.calvedor.view.OtherGridView;
+import com.calvedor.common.view.GridViewMy;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 	DragAdapter myAdapter;
 	/** 未被选中的channel列表 */
 	ChannelAdapter otherAdapter;
-	OtherGridView otherGrid;
+	GridViewMy otherGrid;
 	boolean animating = false;
 	private String tableName;
 	/**
@@ -69,7 +69,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 	/**
 	 * 把拖拽图片从起点移动到终点
 	 */
-	private void MoveAnim(View moveView, int[] startLocation, int[] endLocation, ChannelItem moveChannel,
+	void MoveAnim(View moveView, int[] startLocation, int[] endLocation, ChannelItem moveChannel,
 			GridView clickGridView)
 	{
 		int[] initLocation = new int[2];
@@ -93,7 +93,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 		moveAnimationSet.setFillAfter(false);
 		moveAnimationSet.addAnimation(moveAnimation);
 		moveView.startAnimation(moveAnimationSet);
-		moveAnimationSet.setAnimationListener(new MoveAnimationListener(this, moveLinearLayout, moveView, clickGridView));
+		moveAnimationSet.setAnimationListener(new ChannelAnimationListener(this, moveLinearLayout, moveView, clickGridView));
 	}
 
 	/**
@@ -107,6 +107,9 @@ public class ChannelActivity extends SwipeBackActivity implements
 		
 		if (this.myAdapter.isListChanged())
 		{
+			if(tableName.equalsIgnoreCase("Channel1")){
+				setResult(10, new Intent(getApplicationContext(), MainActivity1.class));
+			}
 			if(tableName.equalsIgnoreCase("Channel2")){
 				setResult(10, new Intent(getApplicationContext(), MainActivity2.class));
 			}
@@ -128,10 +131,10 @@ public class ChannelActivity extends SwipeBackActivity implements
 	{
 
 		super.onCreate(paramBundle);
-		setContentView(R.layout.activity_channel);
+		setContentView(R.layout.channel);
 		tableName = getIntent().getStringExtra("tableName");
 		dragGrid = (DragGrid) findViewById(R.id.userGridView);
-		otherGrid = (OtherGridView) findViewById(R.id.otherGridView);
+		otherGrid = (GridViewMy) findViewById(R.id.otherGridView);
 
 		this.myChannels = (ArrayList) ChannelManager.getInstance(AppStatus.getApp().getSQLHelper(), tableName).loadSelected();
 		this.otherChannels = (ArrayList) ChannelManager.getInstance(AppStatus.getApp().getSQLHelper(), tableName).loadUnselected();
@@ -153,7 +156,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 	 */
 	public boolean onCreateOptionsMenu(Menu paramMenu)
 	{
-		getMenuInflater().inflate(R.menu.channel, paramMenu);
+		getMenuInflater().inflate(R.menu.main, paramMenu);
 		return true;
 	}
 
@@ -180,22 +183,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 					final ChannelItem channel = ((DragAdapter) parent.getAdapter()).getChannel(position);// 获取点击的频道内容
 					otherAdapter.setEditable(false);
 					otherAdapter.addItem(channel);
-					new Handler().postDelayed(new Runnable()
-					{
-						public void run()
-						{
-							try
-							{
-								int[] endLocation = new int[2];
-								// 获取终点的坐标
-								otherGrid.getChildAt(otherGrid.getLastVisiblePosition() - otherGrid.getFirstVisiblePosition())
-										.getLocationInWindow(endLocation);
-								ChannelActivity.this.MoveAnim(moveImageView, startLocation, endLocation, channel, dragGrid);
-							} catch (Exception localException)
-							{
-							}
-						}
-					}, 50L);
+					new Handler().postDelayed(new ChannelDragFlyInRunnable(this, moveImageView, startLocation, channel, position), 50L);
 				}
 			}
 			break;
@@ -212,24 +200,7 @@ public class ChannelActivity extends SwipeBackActivity implements
 				final ChannelItem channel = ((ChannelAdapter) parent.getAdapter()).getChannel(position);// 获取点击的频道内容
 				myAdapter.setEditable(false);
 				myAdapter.addItem(channel);
-				new Handler().postDelayed(new Runnable()
-				{
-					public void run()
-					{
-						try
-						{	
-							int[] endLocation = new int[2];
-							// 获取终点的坐标
-							dragGrid.getChildAt(dragGrid.getLastVisiblePosition()).getLocationInWindow(endLocation);
-							ChannelActivity.this.MoveAnim(moveImageView, startLocation, endLocation, channel, otherGrid);
-							otherAdapter.setVisible(false);
-							// 对现实数据进行更新
-							otherAdapter.remove();
-						} catch (Exception localException)
-						{
-						}
-					}
-				}, 50L);
+				new Handler().postDelayed(new ChannelFlyOutRunnable(this, moveImageView, startLocation, channel, position), 50L);
 			}
 			break;
 		default:

@@ -9,7 +9,7 @@ import com.calvedor.view.DragGrid;
 
 /**
  * Ends a channel fly animation. It removes the temporary view, refreshes the destination adapter
- * in edit mode and saves the source adapter's order.
+ * in edit mode and removes the flown item from the source adapter.
  */
 final class ChannelAnimationListener implements Animation.AnimationListener {
 	private ChannelActivity activity;
@@ -28,16 +28,16 @@ final class ChannelAnimationListener implements Animation.AnimationListener {
 	@Override
 	public final void onAnimationEnd(Animation animation) {
 		this.container.removeView(this.animatedView);
-		// A DragGrid target means the item landed in the drag grid. Any other grid means it landed
-		// in the recommend grid.
-		if (this.targetGrid instanceof DragGrid) {
-			this.activity.dragAdapter.setEditMode(true);
-			this.activity.dragAdapter.notifyDataSetChanged();
-			this.activity.recommendAdapter.saveOrder();
+		// The grid passed is the one the item left: a DragGrid means it landed in the other grid,
+		// any other grid means it landed in the drag grid.
+		if (!(this.targetGrid instanceof DragGrid)) {
+			this.activity.myAdapter.setEditable(true);
+			this.activity.myAdapter.notifyDataSetChanged();
+			this.activity.otherAdapter.removeSelectedItem();
 		} else {
-			this.activity.recommendAdapter.setEditMode(true);
-			this.activity.recommendAdapter.notifyDataSetChanged();
-			this.activity.dragAdapter.saveOrder();
+			this.activity.otherAdapter.setEditable(true);
+			this.activity.otherAdapter.notifyDataSetChanged();
+			this.activity.myAdapter.removeSelectedItem();
 		}
 		// Cleared only when the animation ends, so animating stays true for its whole run.
 		this.activity.animating = false;

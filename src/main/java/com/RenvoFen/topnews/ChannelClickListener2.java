@@ -20,7 +20,7 @@ final class ChannelClickListener2 implements OnClickListener {
 		intent.putExtra("tableName", "Channel3");
 		this.activity.startActivityForResult(intent, 1);
 
-		this.activity.overridePendingTransition(R.anim.slide_from_right, R.anim.hold);
+		this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.out_no_change);
 
 	}
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import com.calvedor.chapter.ChannelItem;
 
 /**
- * Flies the icon toward the last visible cell of recommendGrid, then removes the item at position
- * from recommendAdapter.
+ * Flies the icon toward the last visible cell of otherGrid, then marks the item at position in
+ * myAdapter, which the animation's end removes.
  */
 final class ChannelDragFlyInRunnable implements Runnable {
 	private final int position;
@@ -28,15 +28,15 @@ final class ChannelDragFlyInRunnable implements Runnable {
 	public final void run() {
 		try {
 			int[] targetLocation = new int[2];
-			this.activity.recommendGrid
-					.getChildAt(this.activity.recommendGrid
-							.getLastVisiblePosition()).getLocationInWindow(
+			this.activity.otherGrid
+					.getChildAt(this.activity.otherGrid
+							.getLastVisiblePosition() - this.activity.otherGrid.getFirstVisiblePosition()).getLocationInWindow(
 							targetLocation);
-			ChannelActivity.playFlyAnimation(this.activity, this.icon,
+			this.activity.MoveAnim(this.icon,
 					this.location, targetLocation, this.item, this.activity.dragGrid);
 			// Any exception skips the removal. One example is a null child when the grid shows no
 			// cell.
-			this.activity.recommendAdapter.removeAt(this.position);
+			this.activity.myAdapter.setSelectedPosition(this.position);
 		} catch (Exception e) {
 		}
 	}

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import com.calvedor.chapter.ChannelItem;
 
 /**
- * Flies the icon toward the last visible cell of dragGrid, then removes the item at position from
- * dragAdapter.
+ * Flies the icon toward the last visible cell of dragGrid, then marks the item at position in
+ * otherAdapter, which the animation's end removes.
  */
 final class ChannelFlyOutRunnable implements Runnable {
 	private final int position;
@@ -29,13 +29,13 @@ final class ChannelFlyOutRunnable implements Runnable {
 		try {
 			int[] targetLocation = new int[2];
 			this.activity.dragGrid.getChildAt(
-					this.activity.dragGrid.getLastVisiblePosition())
+					this.activity.dragGrid.getLastVisiblePosition() - this.activity.dragGrid.getFirstVisiblePosition())
 					.getLocationInWindow(targetLocation);
-			ChannelActivity.playFlyAnimation(this.activity, this.icon,
-					this.location, targetLocation, this.item, this.activity.recommendGrid);
+			this.activity.MoveAnim(this.icon,
+					this.location, targetLocation, this.item, this.activity.otherGrid);
 			// Any exception skips the removal. One example is a null child when the grid shows no
 			// cell.
-			this.activity.dragAdapter.removeAt(this.position);
+			this.activity.otherAdapter.setSelectedPosition(this.position);
 		} catch (Exception e) {
 		}
 	}

@@ -19,6 +19,6 @@ final class ChannelOpenClickListener implements View.OnClickListener {
 		intent.putExtra("tableName", "Channel1");
 		this.activity.startActivityForResult(intent, 1);
 		this.activity.overridePendingTransition(R.anim.enter_fade,
-				R.anim.exit_left);
+				R.anim.out_to_left);
 	}
 }

@@ -30,7 +30,7 @@ public class CommentActivity extends Activity implements View.OnClickListener
 		switch (v.getId())
 		{
 		// 发表
-		case R.id.tv_content_comment_post_comment:
+		case R.id.sendcomment:
 			KeyboardUtil.hideKeyboard(this);
 			content = commentInput.getText().toString().trim();
 			if (content.equals("")){
@@ -61,13 +61,13 @@ public class CommentActivity extends Activity implements View.OnClickListener
 		userId = getIntent().getStringExtra("user_id");
 
 		// 提交评论
-		submitView = (TextView) this.findViewById(R.id.tv_content_comment_post_comment);
+		submitView = (TextView) this.findViewById(R.id.sendcomment);
 		submitView.setOnClickListener(this);
-		commentInput = (EditText) this.findViewById(R.id.et_content_comment_input);
+		commentInput = (EditText) this.findViewById(R.id.comment_edit);
 
 		// 初始化标题
 		TitleBar titleBar = new TitleBar(
-				(RelativeLayout) this.findViewById(R.id.rl_titlebar), "评论", true,
+				(RelativeLayout) this.findViewById(R.id.title_layout), "评论", true,
 				true, "");
 		titleBar.getLeftView().setText("");
 		titleBar.getRightView().setVisibility(View.INVISIBLE);

@@ -2,16 +2,17 @@ package com.RenvoFen.topnews;
 
 import com.calvedor.util.CommonUtil;
 
+import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class ConfigJsonCallback extends com.b.a.a.g
+final class ConfigJsonCallback extends com.loopj.android.http.JsonHttpResponseHandler
 {
   ConfigJsonCallback(Welcome paramWelcome)
   {
   }
 
-  public final void a(JSONObject paramJSONObject)
+  public final void onSuccess(int statusCode, Header[] headers, JSONObject paramJSONObject)
   {
     try
     {

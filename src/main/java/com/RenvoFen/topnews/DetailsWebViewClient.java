@@ -39,7 +39,7 @@ final class DetailsWebViewClient extends WebViewClient {
             this.activity.webView.getSettings().setBlockNetworkImage(false);
         }
         // An empty finished URL keeps the previous shareUrl.
-        if (!CommonUtil.isEmpty(str)) {
+        if (!CommonUtil.isBlank(str)) {
             this.activity.shareUrl = str;
         }
         // 通过JS接口把页面HTML回传给客户端
@@ -75,7 +75,7 @@ final class DetailsWebViewClient extends WebViewClient {
             intent.setClass(this.activity.context, NewsDetailsActivity.class);
             intent.putExtra("content_url", str);
             this.activity.startActivity(intent);
-            this.activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_left);
+            this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (str.indexOf("#webop=openVideo") != -1) {
             Uri uri = Uri.parse(str);
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -88,7 +88,7 @@ final class DetailsWebViewClient extends WebViewClient {
             intent.setClass(this.activity.context, WebViewVideoActivity.class);
             intent.putExtra("content_url", str);
             this.activity.startActivity(intent);
-            this.activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_left);
+            this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (str.indexOf("#webop=openM3U8") != -1) {
             // The player is given a one-item list under the media_list key.
             ArrayList arrayList = new ArrayList();
@@ -98,13 +98,13 @@ final class DetailsWebViewClient extends WebViewClient {
             bundle.putSerializable("media_list", arrayList);
             intent.putExtras(bundle);
             this.activity.startActivity(intent);
-            this.activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_left);
+            this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         } else if (str.indexOf("game.videoportal.example") != -1) {
             Intent intent = new Intent();
             intent.putExtra("content_url", str);
             intent.setClass(this.activity.context, WebViewVideoActivity.class);
             this.activity.context.startActivity(intent);
-            this.activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_left);
+            this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             this.activity.finish();
         } else {
             // Unmatched URLs get the default WebView handling.

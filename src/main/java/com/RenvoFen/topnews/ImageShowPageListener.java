@@ -1,8 +1,8 @@
 package com.RenvoFen.topnews;
 
-import android.support.v4.view.P;
+import android.support.v4.view.ViewPager;
 
-final class ImageShowPageListener implements P {
+final class ImageShowPageListener extends ViewPager.SimpleOnPageChangeListener {
 	private ImageShowActivity activity;
 
 	ImageShowPageListener(ImageShowActivity imageShowActivity) {
@@ -10,7 +10,7 @@ final class ImageShowPageListener implements P {
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// Positions are zero-based and the label is one-based. Position 0 with 5 images shows
 		// "1/5".
 		this.activity.pageIndicator.setText(new StringBuilder(

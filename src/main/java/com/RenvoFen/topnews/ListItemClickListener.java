@@ -14,12 +14,12 @@ final class ListItemClickListener implements OnClickListener {
 	}
 
 	public final void onClick(View view) {
-		int position = this.activity.viewPager.getCurrentPosition();
+		int position = this.activity.viewPager.getCurrentItem();
 
 		if (position >= 0) {
 			try {
-				ListItemWidget widget = (ListItemWidget) this.activity.fragmentManager
-						.getViews().get(position);
+				ListItemWidget widget = (ListItemWidget) this.activity.fragments
+						.get(position);
 				widget.refresh();
 			} catch (Exception e) {
 				e.printStackTrace();

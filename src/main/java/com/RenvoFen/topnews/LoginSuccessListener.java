@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.RenvoFen.application.AppStatus;
-import com.calvedor.bean.UserProfile;
+import com.calvedor.chapter.User;
 
 import org.json.JSONObject;
 
@@ -23,16 +23,16 @@ final class LoginSuccessListener extends QQLoginCallback {
 	@Override
 	protected final void onLoginResult(JSONObject data) {
 		Log.d("SDKQQAgentPref", "AuthorSwitch_SDK:" + SystemClock.elapsedRealtime());
-		Authintroduction.parseLoginInfo(data);
-		this.activity.saveLoginState();
+		Authintroduction.saveAuthInfo(data);
+		this.activity.loadUserInfo();
 		android.support.v4.c.a_2.a(this.activity.context, "key_user_id", Authintroduction.userId);
 		android.support.v4.c.a_2.a(this.activity.context, "key_user_nick", Authintroduction.userNick);
-		// Each field is read back from storage with "" as the fallback. key_user_guid is not
-		// written here, so its value comes from earlier state.
-		AppStatus.user = new UserProfile(android.support.v4.c.a_2.b(this.activity.context,
+		// Each field is read back from storage with "" as the fallback; nick and icon are written by
+		// saveLoginState once the QQ user info arrives.
+		AppStatus.user = new User(android.support.v4.c.a_2.b(this.activity.context,
 				"key_user_id", ""), android.support.v4.c.a_2.b(this.activity.context,
 				"key_user_nick", ""), android.support.v4.c.a_2.b(this.activity.context,
-				"key_user_guid", ""));
+				"key_user_icon", ""));
 		// Set last, after AppStatus.user has been assigned.
 		AppStatus.isLogin = true;
 	}

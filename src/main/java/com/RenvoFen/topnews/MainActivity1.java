@@ -24,14 +24,14 @@ import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.socialization.Socialization;
 
 import com.RenvoFen.application.AppStatus;
-import com.calvedor.adapter.BaseFragmentAdapter;
+import com.calvedor.adapter.ArticleFragmentAdapter;
 import com.calvedor.chapter.ChannelItem;
 import com.calvedor.chapter.ChannelManager;
 import com.calvedor.fragment.ChannelListFragment;
-import com.calvedor.fragment.ImageFragment;
-import com.calvedor.fragment.MineSubscribeFragment;
+import com.calvedor.fragment.MhGridFragment;
 import com.calvedor.fragment.NewsFragment;
-import com.calvedor.fragment.TextFragment;
+import com.calvedor.fragment.NewsListFragment;
+import com.calvedor.fragment.SubscribeTabFragment;
 import com.calvedor.fragment.WebFragment;
 import com.calvedor.gesture.TabSwipeListener;
 import com.calvedor.tab.MainTabIndicator;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class MainActivity1 extends android.support.v4.a.k implements
+public class MainActivity1 extends android.support.v4.app.FragmentActivity implements
 		TabHost.OnTabChangeListener {
 	private static final String TabTag_news = "news";
 	private static boolean tabChanging = false;
@@ -59,16 +59,16 @@ public class MainActivity1 extends android.support.v4.a.k implements
 	private ImageView menuButton;
 	private ImageView scrollRightButton;
 	private ImageView scrollLeftButton;
-	android.support.v4.a.q fragmentManager;
+	android.support.v4.app.FragmentManager fragmentManager;
 	private GestureDetector gestureDetector;
 	ArrayList channels = new ArrayList();
 	int selectedIndex = 0;
 	int screenWidth = 0;
 	private int tabWidth = 0;
-	private ArrayList fragments = new ArrayList();
-	private android.support.v4.a.f imageFragment;
-	private android.support.v4.a.f textFragment;
-	private android.support.v4.a.f subscribeFragment;
+	ArrayList fragments = new ArrayList();
+	private android.support.v4.app.Fragment imageFragment;
+	private android.support.v4.app.Fragment textFragment;
+	private android.support.v4.app.Fragment subscribeFragment;
 	private MainTabIndicator[] tabIndicators = new MainTabIndicator[5];
 	private TabHost.TabSpec[] tabSpecs = new TabHost.TabSpec[5];
 	private boolean gestureEnabled = false;
@@ -77,9 +77,9 @@ public class MainActivity1 extends android.support.v4.a.k implements
 	private MainTabIndicator createTabIndicator(LayoutInflater paramLayoutInflater, String tag, int name, int icon)
      {
 		String text =getString(name);
-		MainTabIndicator tabIndicator = (MainTabIndicator)paramLayoutInflater.inflate(R.layout.main_tab_indicator,null);
-		((TextView)tabIndicator.findViewById(R.id.main_tabhost_text)).setText(text);
-	    ((ImageView)tabIndicator.findViewById(R.id.main_tabhost_icon)).setImageResource(icon);
+		MainTabIndicator tabIndicator = (MainTabIndicator)paramLayoutInflater.inflate(R.layout.tab_indicator,null);
+		((TextView)tabIndicator.findViewById(R.id.indicator_title)).setText(text);
+	    ((ImageView)tabIndicator.findViewById(R.id.indicator_icon)).setImageResource(icon);
 	    // The tag identifies the indicator view.
 	    tabIndicator.setTag(tag);
 	    return tabIndicator;
@@ -105,7 +105,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 		}
 	}
 
-	private android.support.v4.view.P pageListener = new MainPageChangeListener(this);
+	private ViewPager.OnPageChangeListener pageListener = new MainPageChangeListener2(this);
 	
 	/**
 	 * Reloads the selected channels and rebuilds one title view per channel. Each view's id is its
@@ -142,7 +142,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 			paramLayout.rightMargin = 5;
 			TextView tab_title = new TextView(this);
 			tab_title.setTextAppearance(this, R.style.top_category_scroll_view_item_text);
-			tab_title.setBackgroundResource(R.drawable.top_btn_bg);
+			tab_title.setBackgroundResource(R.drawable.top_category_scroll_text_view_bg);
 			tab_title.setGravity(Gravity.CENTER);
 			tab_title.setPadding(5, 5, 5, 5);
 			tab_title.setId(i);
@@ -163,7 +163,11 @@ public class MainActivity1 extends android.support.v4.a.k implements
 	 * WebFragment.
 	 */
 	private void setupViewPager() {
-		fragmentManager.a();
+		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
+		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
+		transaction.commit();
+		fragmentManager.executePendingTransactions();
 		fragments.clear();
 		int count = channels.size();
 		for (int i = 0; i < count; i++) {
@@ -193,12 +197,12 @@ public class MainActivity1 extends android.support.v4.a.k implements
 			case 10:
 			case 22:
 				// These fields hold only the last fragment of their kind that was created.
-				textFragment = new TextFragment();
+				textFragment = new NewsListFragment();
 				textFragment.setArguments(data);
 				fragments.add(textFragment);
 				break;
 			case 3:
-				imageFragment = new ImageFragment();
+				imageFragment = new MhGridFragment();
 				imageFragment.setArguments(data);
 				fragments.add(imageFragment);
 				break;
@@ -224,7 +228,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 				fragments.add(channellistFragment);
 				break;
 			case 7:
-				subscribeFragment = new MineSubscribeFragment();
+				subscribeFragment = new SubscribeTabFragment();
 				subscribeFragment.setArguments(data);
 				fragments.add(subscribeFragment);
 				break;
@@ -245,15 +249,15 @@ public class MainActivity1 extends android.support.v4.a.k implements
 				fragments.add(articleFragment);
 			}
 		}
-		BaseFragmentAdapter mAdapter = new BaseFragmentAdapter(this
-				.d(), fragments);
-		viewPager.a(mAdapter);
-		viewPager.a(pageListener);
+		ArticleFragmentAdapter mAdapter = new ArticleFragmentAdapter(this
+				.getSupportFragmentManager(), fragments);
+		viewPager.setAdapter(mAdapter);
+		viewPager.setOnPageChangeListener(pageListener);
 		SharedPreferences sp = getSharedPreferences("user", Activity.MODE_PRIVATE);
         // The last saved page is restored, with 2 used when none has been stored.
         int currentIndex = sp.getInt("viewIndex1", 2);
-		viewPager.a(currentIndex);
-		viewPager.b(20);
+		viewPager.setCurrentItem(currentIndex);
+		viewPager.setOffscreenPageLimit(20);
 	}
 
 	@Override
@@ -290,7 +294,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 				android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		ShareSDK.initSDK(this);
 		ShareSDK.registerService(Socialization.class); 
-		setContentView(R.layout.main_tabhost1);
+		setContentView(R.layout.main_tab_host);
 		gestureEnabled = true;
 		screenWidth = android.support.v4.c.a_2.a(this);
 		// Base width for one channel tab is a seventh of the screen width.
@@ -302,16 +306,16 @@ public class MainActivity1 extends android.support.v4.a.k implements
 		edit.putInt("tabIndex", 1);
 		edit.commit();
 		
-		fragmentManager = d();
+		fragmentManager = getSupportFragmentManager();
 		columnScrollView = (ColumnHorizontalScrollView) findViewById(R.id.mColumnHorizontalScrollView);
 		tabContainer = (LinearLayout) findViewById(R.id.mRadioGroup_content);
 		tabBar = (LinearLayout) findViewById(R.id.mainTabBar);
 		headerLayout = (RelativeLayout) findViewById(R.id.top_category_layout);
-		addChannelButton = (ImageView) findViewById(R.id.add_channel_btn);
+		addChannelButton = (ImageView) findViewById(R.id.button_more_columns);
 		viewPager = (ViewPager) findViewById(R.id.mViewPager);
 		scrollLeftButton = (ImageView) findViewById(R.id.shade_left);
 		scrollRightButton = (ImageView) findViewById(R.id.shade_right);
-		closeButton = (ImageView) findViewById(R.id.close_btn);
+		closeButton = (ImageView) findViewById(R.id.closebutton);
 		closeButton.setVisibility(View.GONE);
 		menuButton = (ImageView) findViewById(R.id.menu_btn);
 		refreshButton = (ImageView) findViewById(R.id.refresh_btn);
@@ -329,11 +333,11 @@ public class MainActivity1 extends android.support.v4.a.k implements
 		Context context = this;
 
 		LayoutInflater paramLayoutInflater = LayoutInflater.from(context);
-		MainTabIndicator tabNews = createTabIndicator(paramLayoutInflater, "tab_news", R.string.menu_title_news,	R.drawable.tab_icon_news_sel);
-		MainTabIndicator tabRead = createTabIndicator(paramLayoutInflater, "tab_read", R.string.menu_title_read,	R.drawable.tab_icon_read);
-		MainTabIndicator tabVideo = createTabIndicator(paramLayoutInflater,	"tab_video", R.string.menu_title_video, R.drawable.tab_icon_video);
-		MainTabIndicator tabBuy = createTabIndicator(paramLayoutInflater, "tab_buy", R.string.menu_title_buy, R.drawable.tab_icon_buy);
-		MainTabIndicator tabMine = createTabIndicator(paramLayoutInflater, "tab_mine", R.string.menu_title_mine,	R.drawable.tab_icon_mine);
+		MainTabIndicator tabNews = createTabIndicator(paramLayoutInflater, "tab_news", R.string.main_title_zixun,	R.drawable.ic_tab_news);
+		MainTabIndicator tabRead = createTabIndicator(paramLayoutInflater, "tab_read", R.string.main_title_yuedu,	R.drawable.ic_tab_read);
+		MainTabIndicator tabVideo = createTabIndicator(paramLayoutInflater,	"tab_video", R.string.main_title_video, R.drawable.ic_tab_video);
+		MainTabIndicator tabBuy = createTabIndicator(paramLayoutInflater, "tab_buy", R.string.main_title_buy, R.drawable.ic_tab_buy);
+		MainTabIndicator tabMine = createTabIndicator(paramLayoutInflater, "tab_mine", R.string.main_title_mine,	R.drawable.ic_tab_mine);
 		tabIndicators[0] = tabNews;
 		tabIndicators[1] = tabRead;
 		tabIndicators[2] = tabVideo;
@@ -342,11 +346,11 @@ public class MainActivity1 extends android.support.v4.a.k implements
 		
 		tabHost = (TabHost) findViewById(R.id.tabhost);
 		tabHost.setup();
-		TabHost.TabSpec newsTab = tabHost.newTabSpec("news").setIndicator(tabNews).setContent(R.id.tab_news);
-		TabHost.TabSpec readTab = tabHost.newTabSpec("read").setIndicator(tabRead).setContent(R.id.tab_read);
-		TabHost.TabSpec videoTab = tabHost.newTabSpec("video").setIndicator(tabVideo).setContent(R.id.tab_video);
-		TabHost.TabSpec buyTab = tabHost.newTabSpec("buy").setIndicator(tabVideo).setContent(R.id.tab_buy);
-		TabHost.TabSpec mineTab = tabHost.newTabSpec("mine").setIndicator(tabBuy).setContent(R.id.tab_mine);
+		TabHost.TabSpec newsTab = tabHost.newTabSpec("news").setIndicator(tabNews).setContent(R.id.tab1);
+		TabHost.TabSpec readTab = tabHost.newTabSpec("read").setIndicator(tabRead).setContent(R.id.tab2);
+		TabHost.TabSpec videoTab = tabHost.newTabSpec("video").setIndicator(tabVideo).setContent(R.id.tab3);
+		TabHost.TabSpec buyTab = tabHost.newTabSpec("buy").setIndicator(tabVideo).setContent(R.id.tab4);
+		TabHost.TabSpec mineTab = tabHost.newTabSpec("mine").setIndicator(tabBuy).setContent(R.id.tab5);
 		
 		tabSpecs[0] = newsTab;
 		tabSpecs[1] = readTab;
@@ -365,8 +369,8 @@ public class MainActivity1 extends android.support.v4.a.k implements
 		tabHost.setCurrentTabByTag(TabTag_news);
 		tabHost.setOnTabChangedListener(this);		
 		
-		com.umeng.update.a_2.a(this);
-		com.umeng.a.b.c(this);
+		com.umeng.update.UmengUpdateAgent.update(this);
+		com.umeng.onlineconfig.OnlineConfigAgent.getInstance().updateOnlineConfig(this);
 		if (gestureDetector == null) {
 			gestureDetector = new GestureDetector(getApplicationContext(),
 					new TabSwipeListener(this,1));
@@ -413,7 +417,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu paramMenu) {
-		getMenuInflater().inflate(R.menu.main1, paramMenu);
+		getMenuInflater().inflate(R.menu.main, paramMenu);
 		return true;
 	}
 
@@ -424,10 +428,10 @@ public class MainActivity1 extends android.support.v4.a.k implements
 			
 			// Back is first offered to the current page when it is a WebFragment. The key is
 			// consumed if that page could go back.
-			if (((android.support.v4.a.f) fragments.get(this.viewPager.a()))
+			if (((android.support.v4.app.Fragment) fragments.get(this.viewPager.getCurrentItem()))
 					.getClass().getName()
 					.endsWith("com.calvedor.fragment.WebFragment")) {
-				WebFragment webFragment = (WebFragment) fragments.get(this.viewPager.a());
+				WebFragment webFragment = (WebFragment) fragments.get(this.viewPager.getCurrentItem());
 				if (webFragment.goBack()) { 
 					return true;
 				}
@@ -439,7 +443,7 @@ public class MainActivity1 extends android.support.v4.a.k implements
 				lastBackPressTime = System.currentTimeMillis();
 			} else {
 				finish();
-				overridePendingTransition(R.anim.tab_push_scale_out, R.anim.tab_push_scale_out);
+				overridePendingTransition(R.anim.none, R.anim.none);
 				SharedPreferences preferences = getSharedPreferences("user",Activity.MODE_PRIVATE);
 				SharedPreferences.Editor localEditor = preferences.edit();
 				// The pending start command is cleared on exit too.
@@ -459,13 +463,13 @@ public class MainActivity1 extends android.support.v4.a.k implements
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.b.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 
 	@Override
@@ -482,12 +486,12 @@ public class MainActivity1 extends android.support.v4.a.k implements
 				startActivity(new Intent(this,
 						MainActivity2.class));
 				finish();
-				overridePendingTransition(R.anim.tab_push_scale_out, R.anim.tab_push_scale_out);
+				overridePendingTransition(R.anim.none, R.anim.none);
 			}else if (tabName.equals("video")){
 				startActivity(new Intent(this,
 						MainActivity3.class));
 				finish();
-				overridePendingTransition(R.anim.tab_push_scale_out, R.anim.tab_push_scale_out);
+				overridePendingTransition(R.anim.none, R.anim.none);
 			}else if (tabName.equals("mine")){
 				tabHost.clearAllTabs();
 				tabHost.addTab(tabSpecs[0]);

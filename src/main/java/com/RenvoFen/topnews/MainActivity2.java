@@ -49,7 +49,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnTabChangeListener {
+public class MainActivity2 extends android.support.v4.app.FragmentActivity implements TabHost.OnTabChangeListener {
 	/** 底部选项卡容器布局 */
 	private LinearLayout bottomTabLayout;
 	/** 底部悬浮布局 */
@@ -64,13 +64,13 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 	/** 频道管理图标 */
 	private ImageView homeButton;
 	/** 碎片页面 */
-	private android.support.v4.a.f listFragment;
+	private android.support.v4.app.Fragment listFragment;
 	/** 图片频道碎片页面 */
-	private android.support.v4.a.f pictureFragment;
+	private android.support.v4.app.Fragment pictureFragment;
 	/** 天气碎片 */
-	private android.support.v4.a.f weatherFragment;
+	private android.support.v4.app.Fragment weatherFragment;
 	/** Fragement管理器 */
-	android.support.v4.a.q fragmentManager;
+	android.support.v4.app.FragmentManager fragmentManager;
 	/** 新闻频道 */
 	LinearLayout channelLayout;
 	/** 频道的显示布局 */
@@ -84,7 +84,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 	/** 标签宽 */
 	private int tabWidth = 0;
 	/** 频道的Fragement集合 */
-	private ArrayList fragments = new ArrayList();
+	ArrayList fragments = new ArrayList();
 	/** 上下文 */
 	public Context context = null;
 	private TabHost.TabSpec[] tabSpecs = new TabHost.TabSpec[5];
@@ -100,7 +100,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 	private GestureDetector gestureDetector;
 	private boolean gestureEnabled = false;
 
-	private android.support.v4.view.P pageChangeListener = new MainPageChangeListener1(
+	private ViewPager.OnPageChangeListener pageChangeListener = new ViewPagerChangeListener(
 			this);
 
 	private long startTime = 0L;
@@ -168,7 +168,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 		int count = channels.size();
 		// 定义按钮
 		TextView radio;
-		channelScrollView.bind(this,screenWidth,channelLayout,newsTabIcon,videoTabIcon,bottomTabLayout,bottomRelativeLayout);
+		channelScrollView.bind(this,screenWidth,channelLayout,(ImageView) findViewById(R.id.shade_left),(ImageView) findViewById(R.id.shade_right),bottomTabLayout,bottomRelativeLayout);
 		for (int i = 0; i < count; i++) {
 			String itemName = ((ChannelItem) channels.get(i)).getName();
 			int itemLength = 4;
@@ -192,7 +192,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 			params.leftMargin = 5;
 			params.rightMargin = 5;
 			radio = new TextView(this);
-			radio.setTextAppearance(this, R.style.top_category_scroller_textview_style);
+			radio.setTextAppearance(this, R.style.top_category_scroll_view_item_text);
 			// 设定背景的图片
 			radio.setBackgroundResource(R.drawable.radio_buttong_bg);
 			radio.setGravity(Gravity.CENTER);
@@ -210,7 +210,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 			if (selectedIndex == i) {
 				radio.setSelected(true);
 			}
-			radio.setOnClickListener(new ChannelTabClickListener(this));
+			radio.setOnClickListener(new Tab2ClickListener(this));
 			// Inserted at position i, so child i, tab id i, channels[i] and page i all line up.
 			channelLayout.addView(radio, i, params);
 		}
@@ -220,7 +220,11 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 
 	/** 加载首页将频道整进碎片容器，并根据引索跳页 */
 	private void initFragments() {
-		fragmentManager.a();
+		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
+		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
+		transaction.commit();
+		fragmentManager.executePendingTransactions();
 		// Cleared before refilling so a rebuild after channel editing does not append duplicate
 		// pages.
 		fragments.clear();// 清空
@@ -320,17 +324,17 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 		}
 
 		// 设置碎片适配器
-		ArticleFragmentAdapter pageAdapter = new ArticleFragmentAdapter(d(),
+		ArticleFragmentAdapter pageAdapter = new ArticleFragmentAdapter(getSupportFragmentManager(),
 				fragments);
 		// viewPager适配
-		viewPager.a(pageAdapter);
-		viewPager.a(pageChangeListener);
+		viewPager.setAdapter(pageAdapter);
+		viewPager.setOnPageChangeListener(pageChangeListener);
 		SharedPreferences sharedPreferences= getSharedPreferences("user", Context.MODE_PRIVATE);
 		// Falls back to page 2 when no "viewIndex2" is saved.
 		int viewIndex =sharedPreferences.getInt("viewIndex2", 2);
 		// 设置默认页
-		viewPager.a(viewIndex);
-		viewPager.b(20);
+		viewPager.setCurrentItem(viewIndex);
+		viewPager.setOffscreenPageLimit(20);
 	}
 
 	/**
@@ -363,7 +367,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 		ShareSDK.initSDK(this);
 		ShareSDK.registerService(Socialization.class);
 
-		setContentView(R.layout.layout_mainactivity);
+		setContentView(R.layout.main);
 		gestureEnabled = false;
 		// 获取屏幕的宽度
 		screenWidth = android.support.v4.c.a_2.a(this);
@@ -379,15 +383,15 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 		editor.commit();
 
 		// 实例化SUPPORT V4包碎片管理器
-		fragmentManager = d();
+		fragmentManager = getSupportFragmentManager();
 		// 顶部菜单控件绑定
-		channelScrollView = (ColumnHorizontalScrollView) findViewById(R.id.channel_scroller_view);
-		channelLayout = (LinearLayout) findViewById(R.id.channel_linearlayout);
+		channelScrollView = (ColumnHorizontalScrollView) findViewById(R.id.mColumnHorizontalScrollView);
+		channelLayout = (LinearLayout) findViewById(R.id.mRadioGroup_content);
 		// 绑定底部布局的控件
 		bottomTabLayout = (LinearLayout) findViewById(R.id.home_bottom_tab_linearlayout);
 		bottomRelativeLayout = (RelativeLayout) findViewById(R.id.home_bottom_tab_relativelayout);
 		homeButton = (ImageView) findViewById(R.id.home_top_channel_display);
-		viewPager = (ViewPager) findViewById(R.id.v_pager);
+		viewPager = (ViewPager) findViewById(R.id.mViewPager);
 		newsTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_tunehome);
 		videoTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_sellout);
 		updateTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_update);
@@ -405,8 +409,8 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 		// 初始化个推
 		PushManager.getInstance().initialize(this.getApplicationContext());
 		
-		com.umeng.update.a_2.a(this);
-		com.umeng.a.b.c(this);
+		com.umeng.update.UmengUpdateAgent.update(this);
+		com.umeng.onlineconfig.OnlineConfigAgent.getInstance().updateOnlineConfig(this);
 		
 		
 		if (gestureDetector == null) 
@@ -477,7 +481,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 					myeditor.putLong("startcheck", updateTime);
 					myeditor.commit();
 				
-					com.b.a.a.q params = new com.b.a.a.q();
+					com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
 					String guid =  android.support.v4.c.a_2.b(this,"key_user_guid", "");
 	    	  		// With no stored guid, the device id is used and then saved as the guid for
 	    	  		// later starts.
@@ -488,14 +492,14 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 	    	  		String channel = AppInfoUtils.getChannel(this);
 	    	  		int verCode = AppInfoUtils.getVersionCode(this,"com.RenvoFen.topnews");
 					android.support.v4.c.a_2.a(this,"key_user_guid", guid);
-				    params.a("guid",guid);
-				    params.a("versioncode",String.valueOf(verCode));
-				    params.a("channel",channel);
+				    params.put("guid",guid);
+				    params.put("versioncode",String.valueOf(verCode));
+				    params.put("channel",channel);
 				    
-				    com.b.a.a.a_2 client = new com.b.a.a.a_2();
-				    client.a(10,300*1000);
+				    com.loopj.android.http.AsyncHttpClient client = new com.loopj.android.http.AsyncHttpClient();
+				    client.setMaxRetriesAndTimeout(10,300*1000);
 				    String path = "http://push.example/xpush/update_topnews.php";
-				    client.b(path, params,new UpdateResponseHandler(this));
+				    client.post(path, params,new UpdateResponseHandler(this));
 					
 				}
 			}
@@ -528,10 +532,10 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 
 			// Back first goes back inside a web page. Only when the current page is a WebFragment
 			// with no history left does the exit logic run.
-			if (fragments.get(viewPager.a()).getClass().getName()
+			if (fragments.get(viewPager.getCurrentItem()).getClass().getName()
 					.endsWith("com.calvedor.fragment.WebFragment")) {
 				WebFragment webFragment = (WebFragment) fragments.get(viewPager
-						.a());
+						.getCurrentItem());
 				if (webFragment.goBack()) {
 					isHandled = true;
 				}
@@ -552,7 +556,7 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 					} else { // 否则
 						// 关闭应用
 						MainActivity2.this.finish();
-						overridePendingTransition(com.RenvoFen.topnews.R.anim.no_animation,com.RenvoFen.topnews.R.anim.no_animation);
+						overridePendingTransition(com.RenvoFen.topnews.R.anim.none,com.RenvoFen.topnews.R.anim.none);
 						SharedPreferences sharedCmdPreferences = getSharedPreferences("user",
 								Context.MODE_PRIVATE);
 						SharedPreferences.Editor cmdEditor = sharedCmdPreferences.edit();
@@ -581,13 +585,13 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.a.b.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 
 	@Override
@@ -601,12 +605,12 @@ public class MainActivity2 extends android.support.v4.a.k implements TabHost.OnT
 			if (s.equals("news")) {
 				startActivity(new Intent(this, MainActivity1.class));
 				finish();
-				overridePendingTransition(com.RenvoFen.topnews.R.anim.no_animation,com.RenvoFen.topnews.R.anim.no_animation);
+				overridePendingTransition(com.RenvoFen.topnews.R.anim.none,com.RenvoFen.topnews.R.anim.none);
 			} else if (!s.equals("read")) {
 				if (s.equals("video")) {
 					startActivity(new Intent(this, MainActivity4.class));
 					finish();
-					overridePendingTransition(com.RenvoFen.topnews.R.anim.no_animation,com.RenvoFen.topnews.R.anim.no_animation);
+					overridePendingTransition(com.RenvoFen.topnews.R.anim.none,com.RenvoFen.topnews.R.anim.none);
 				} else if (s.equals("mine")) {
 					TabHost tabHost = null;
 					tabHost.clearAllTabs();

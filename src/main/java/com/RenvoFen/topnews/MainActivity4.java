@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * activity.
  */
 public class MainActivity4
-extends android.support.v4.a.k
+extends android.support.v4.app.FragmentActivity
 implements TabHost.OnTabChangeListener {
 
 	/**
@@ -61,11 +61,11 @@ implements TabHost.OnTabChangeListener {
 	
 	private RelativeLayout titleLayout;
 	
-	android.support.v4.a.q fragmentManager;
+	android.support.v4.app.FragmentManager fragmentManager;
 	
-	private android.support.v4.a.f cachedFragment3;
-    private android.support.v4.a.f cachedFragment2;
-    private android.support.v4.a.f cachedFragment7;
+	private android.support.v4.app.Fragment cachedFragment3;
+    private android.support.v4.app.Fragment cachedFragment2;
+    private android.support.v4.app.Fragment cachedFragment7;
 	
 	
 	ViewPager viewPager;
@@ -98,7 +98,7 @@ implements TabHost.OnTabChangeListener {
 	
 	private GestureDetector gestureDetector;
 	
-	private ArrayList fragments = new ArrayList();
+	ArrayList fragments = new ArrayList();
 	
 	/**
 	 * Static, so this re-entry guard is shared by every instance of the class.
@@ -192,13 +192,17 @@ implements TabHost.OnTabChangeListener {
 	
 	private void setupFragments() {
 		
-		fragmentManager.a();
+		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
+		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
+		transaction.commit();
+		fragmentManager.executePendingTransactions();
 		// Cleared before refilling so a rebuild never keeps pages for channels that were removed.
 		fragments.clear();
 		
 		int size = channels.size();
         for (int i = 0; i < size; i++) {
-        	android.support.v4.a.f fragment = null;
+        	android.support.v4.app.Fragment fragment = null;
             Bundle data = new Bundle();
             data.putString("channel_name", ((ChannelItem)channels.get(i)).getName());
             data.putInt("channel_id",((ChannelItem)channels.get(i)).getId());
@@ -318,15 +322,15 @@ implements TabHost.OnTabChangeListener {
             }
         }
         
-        ArticleFragmentAdapter adapter = new ArticleFragmentAdapter(d(), fragments);
+        ArticleFragmentAdapter adapter = new ArticleFragmentAdapter(getSupportFragmentManager(), fragments);
         
-        viewPager.a(adapter);
-		viewPager.a(pageChangeListener);
+        viewPager.setAdapter(adapter);
+		viewPager.setOnPageChangeListener(pageChangeListener);
 		
 		// Read from this page's own key, viewIndex4. The value is 2 when nothing has been saved.
 		int viewIndex = getSharedPreferences("user", Context.MODE_PRIVATE).getInt("viewIndex4", 2);
-		viewPager.a(viewIndex);
-		viewPager.b(20);
+		viewPager.setCurrentItem(viewIndex);
+		viewPager.setOffscreenPageLimit(20);
 	}
 
 
@@ -334,7 +338,7 @@ implements TabHost.OnTabChangeListener {
 	 * Initialized at construction, before onCreate, so it already exists when setupFragments first
 	 * runs.
 	 */
-	private android.support.v4.view.P pageChangeListener = new MainPageListener(this);
+	private ViewPager.OnPageChangeListener pageChangeListener = new MainPageListener(this);
 	
 
 	@Override
@@ -387,18 +391,20 @@ implements TabHost.OnTabChangeListener {
 		itemWidth = screenWidth / 7;
 		
 		AppStatus.register(this);
+		// 记录当前tab页面
+		getSharedPreferences("user", Context.MODE_PRIVATE).edit().putInt("tabIndex", 4).commit();
 
 		
 		// Must be set before buildChannelTabs, because its setupFragments uses it.
-		fragmentManager = d();
+		fragmentManager = getSupportFragmentManager();
 		channelScrollView = (ColumnHorizontalScrollView) this.findViewById(R.id.mColumnHorizontalScrollView);
 		channelContainer = (LinearLayout) this.findViewById(R.id.mRadioGroup_content);
 		headerLayout = (LinearLayout) this.findViewById(R.id.header_layout);
 		titleLayout = (RelativeLayout) this.findViewById(R.id.header_title_layout);
 		leftButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
-		viewPager = (ViewPager)this.findViewById(R.id.id_stickynavlayout_innerscrollview);
-		leftShadow = (ImageView) this.findViewById(R.id.top_category_scroll_view_left_shadow);
-		rightShadow = (ImageView) this.findViewById(R.id.top_category_scroll_view_right_shadow);
+		viewPager = (ViewPager)this.findViewById(R.id.mViewPager);
+		leftShadow = (ImageView) this.findViewById(R.id.shade_left);
+		rightShadow = (ImageView) this.findViewById(R.id.shade_right);
 		addButton = (ImageView) this.findViewById(R.id.header_iv_profile);
 		settingsButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
 		searchButton = (ImageView) this.findViewById(R.id.header_iv_search);
@@ -417,8 +423,8 @@ implements TabHost.OnTabChangeListener {
 		buildChannelTabs();
 		
 		
-		com.umeng.update.a_2.a(this);
-        com.umeng.a.b.c(this);
+		com.umeng.update.UmengUpdateAgent.update(this);
+        com.umeng.onlineconfig.OnlineConfigAgent.getInstance().updateOnlineConfig(this);
         
         if (gestureDetector == null) {
 	        // Created once. The listener receives 4 here, where MainActivity3 passes 3.
@@ -435,11 +441,11 @@ implements TabHost.OnTabChangeListener {
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
-    		android.support.v4.a.f test = (android.support.v4.a.f)fragments.get(viewPager.a());
+    		android.support.v4.app.Fragment test = (android.support.v4.app.Fragment)fragments.get(viewPager.getCurrentItem());
 
         	// Matches the exact class name, so subclasses of WebFragment do not qualify. When
         	// goBack() returns true, the press only steps back through that page's history.
-        	if (test.getClass().getName().endsWith("com.calvedor.fragment.WebFragment") && ((WebFragment)(fragments.get(viewPager.a()))).goBack()) {
+        	if (test.getClass().getName().endsWith("com.calvedor.fragment.WebFragment") && ((WebFragment)(fragments.get(viewPager.getCurrentItem()))).goBack()) {
     			
         	} else {
 	    		
@@ -467,14 +473,14 @@ implements TabHost.OnTabChangeListener {
     protected void onPause() {
         super.onPause();
         // 通知 umeng-sdk 页面暂停
-        com.umeng.a.b.a(this);  
+        com.umeng.analytics.MobclickAgent.onPause(this);  
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // 通知 umeng-sdk 页面恢复
-        com.umeng.a.b.b(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
     }
 
 	@Override

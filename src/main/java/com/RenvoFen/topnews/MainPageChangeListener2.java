@@ -1,8 +1,8 @@
 package com.RenvoFen.topnews;
 
-import android.support.v4.view.P;
+import android.support.v4.view.ViewPager;
 
-final class MainPageChangeListener2 implements P {
+final class MainPageChangeListener2 extends ViewPager.SimpleOnPageChangeListener {
 	private MainActivity1 activity;
 
 	MainPageChangeListener2(MainActivity1 mainActivity) {
@@ -10,10 +10,10 @@ final class MainPageChangeListener2 implements P {
 	}
 
 	@Override
-	public final void a(int position) {
-		// Passes the position to viewPager.a, then refreshes the tab selection for the same
+	public final void onPageSelected(int position) {
+		// Passes the position to the pager, then refreshes the tab selection for the same
 		// position.
-		this.activity.viewPager.a(position);
-		MainActivity1.updateTabSelection(this.activity, position);
+		this.activity.viewPager.setCurrentItem(position);
+		this.activity.selectTab(position);
 	}
 }

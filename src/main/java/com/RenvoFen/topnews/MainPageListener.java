@@ -1,9 +1,9 @@
 package com.RenvoFen.topnews;
 
-import android.support.v4.view.P;
+import android.support.v4.view.ViewPager;
 
 final class MainPageListener
-  implements P
+  extends ViewPager.SimpleOnPageChangeListener
 {
   private MainActivity4 activity;
 
@@ -16,9 +16,9 @@ final class MainPageListener
    * Passes the same index to the pager first and then to the activity, in that order.
    */
   @Override
-  public final void a(int paramInt)
+  public final void onPageSelected(int paramInt)
   {
-    this.activity.viewPager.a(paramInt);
-    MainActivity4.access$2700(this.activity, paramInt);
+    this.activity.viewPager.setCurrentItem(paramInt);
+    this.activity.selectTab(paramInt);
   }
 }

@@ -74,7 +74,7 @@ public class MyselfActivity extends SwipeBackActivity implements
 		Intent intent = new Intent();
 
 		switch (v.getId()) {
-		case R.id.btnLogin: // 登陆
+		case R.id.myactivity_denglu: // 登陆
 			intent.putExtra("myself_tag", 2);
 			intent.putExtra("Bitmap", (Parcelable) null);
 			intent.setClass(MyselfActivity.this, LoginActivity.class);
@@ -82,7 +82,7 @@ public class MyselfActivity extends SwipeBackActivity implements
 			break;
 
 
-		case R.id.btnLogout: // 退出
+		case R.id.login_back: // 退出
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("退出登录");
 			builder.setMessage("确定要退出吗？");
@@ -91,40 +91,40 @@ public class MyselfActivity extends SwipeBackActivity implements
 			builder.show();
 			break;
 
-		case R.id.bag_item:
+		case R.id.tb_cart:
 			intent = new Intent(this, DetailsActivity.class);
 			intent.putExtra("content_url", "http://h5.m.taobao.com/awp/base/bag.htm");
 			intent.putExtra("showCommentBar", 0);
 			this.startActivity(intent);
 			break;
 
-		case R.id.order_item:
+		case R.id.tb_order:
 			intent = new Intent(this, DetailsActivity.class);
 			intent.putExtra("content_url", "http://h5.m.taobao.com/awp/mtb/olist.htm");
 			intent.putExtra("showCommentBar", 0);
 			this.startActivity(intent);
 			break;
 
-		case R.id.mtb_item:
+		case R.id.tb_wuliu:
 			intent = new Intent(this, DetailsActivity.class);
 			intent.putExtra("content_url", "http://h5.m.taobao.com/awp/mtb/mtb.htm");
 			intent.putExtra("showCommentBar", 0);
 			this.startActivity(intent);
 			break;
 
-		case R.id.points_item:
+		case R.id.my_jifen:
 			this.showComingSoonDialog();
 			break;
 
-		case R.id.coupon_item:
+		case R.id.my_youhui_lilayout:
 			this.showComingSoonDialog();
 			break;
 
-		case R.id.gift_item:
+		case R.id.my_lipin_lilayout:
 			this.showComingSoonDialog();
 			break;
 
-		case R.id.feedback_item:
+		case R.id.feedback:
 			this.showComingSoonDialog();
 			break;
 
@@ -150,23 +150,23 @@ public class MyselfActivity extends SwipeBackActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(R.layout.activity_myself);
+		setContentView(R.layout.myself_activity);
 
-		this.loginButton = (Button) this.findViewById(R.id.btnLogin);
-		this.logoutButton = (Button) this.findViewById(R.id.btnLogout);
-		this.loginLayout = (LinearLayout) this.findViewById(R.id.loginLayout);
-		this.userInfoLayout = (LinearLayout) this.findViewById(R.id.userInfoLayout);
+		this.loginButton = (Button) this.findViewById(R.id.myactivity_denglu);
+		this.logoutButton = (Button) this.findViewById(R.id.login_back);
+		this.loginLayout = (LinearLayout) this.findViewById(R.id.my_no_login);
+		this.userInfoLayout = (LinearLayout) this.findViewById(R.id.mylogin);
 		this.nameText = (TextView) this.findViewById(R.id.name);
-		this.avatarImage = (ImageView) this.findViewById(R.id.avatarImage);
+		this.avatarImage = (ImageView) this.findViewById(R.id.my_touxiang);
 		this.headerView = this.findViewById(R.id.header_view);
 
-		this.bagItem = (RelativeLayout) this.findViewById(R.id.bag_item);
-		this.orderItem = (RelativeLayout) this.findViewById(R.id.order_item);
-		this.mtbItem = (RelativeLayout) this.findViewById(R.id.mtb_item);
-		this.pointsItem = (RelativeLayout) this.findViewById(R.id.points_item);
-		this.couponItem = (RelativeLayout) this.findViewById(R.id.coupon_item);
-		this.giftItem = (RelativeLayout) this.findViewById(R.id.gift_item);
-		this.feedbackItem = (RelativeLayout) this.findViewById(R.id.feedback_item);
+		this.bagItem = (RelativeLayout) this.findViewById(R.id.tb_cart);
+		this.orderItem = (RelativeLayout) this.findViewById(R.id.tb_order);
+		this.mtbItem = (RelativeLayout) this.findViewById(R.id.tb_wuliu);
+		this.pointsItem = (RelativeLayout) this.findViewById(R.id.my_jifen);
+		this.couponItem = (RelativeLayout) this.findViewById(R.id.my_youhui_lilayout);
+		this.giftItem = (RelativeLayout) this.findViewById(R.id.my_lipin_lilayout);
+		this.feedbackItem = (RelativeLayout) this.findViewById(R.id.feedback);
 
 		this.headerView.setOnClickListener(this);
 		this.loginButton.setOnClickListener(this);

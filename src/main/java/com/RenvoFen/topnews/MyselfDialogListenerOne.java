@@ -2,14 +2,31 @@ package com.RenvoFen.topnews;
 
 import android.content.DialogInterface;
 
+import com.RenvoFen.application.AppStatus;
+import com.calvedor.chapter.User;
+
 final class MyselfDialogListenerOne
   implements DialogInterface.OnClickListener
 {
+  private MyselfActivity activity;
+
   MyselfDialogListenerOne(MyselfActivity paramMyselfActivity)
   {
+    this.activity = paramMyselfActivity;
   }
 
+  // 确定退出：清除登录状态和保存的用户，关闭个人页
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
+    android.support.v4.c.a_2.a(this.activity, "key_user_id", "");
+    android.support.v4.c.a_2.a(this.activity, "key_user_nick", "");
+    android.support.v4.c.a_2.a(this.activity, "key_user_icon", "");
+    AppStatus.user = new User("", "", "");
+    AppStatus.isLogin = false;
+    if (Authintroduction.tencent != null)
+    {
+      Authintroduction.tencent.logout(this.activity);
+    }
+    this.activity.finish();
   }
 }

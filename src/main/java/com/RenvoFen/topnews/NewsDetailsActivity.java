@@ -54,16 +54,16 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 
 	private void showLoadingDialog() {
 		if (this.loadingDialog == null) {
-			View view = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
-			LinearLayout layout = (LinearLayout) view.findViewById(R.id.loading_block);
-			ImageView loadingImage = (ImageView) view.findViewById(R.id.loadingImage);
-			loadingImage.setImageResource(R.anim.loading);
+			View view = LayoutInflater.from(this).inflate(R.layout.loading_animation, null);
+			LinearLayout layout = (LinearLayout) view.findViewById(R.id.animation_view);
+			ImageView loadingImage = (ImageView) view.findViewById(R.id.animation_img);
+			loadingImage.setImageResource(R.anim.loading_animation);
 
 			AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage
 					.getDrawable();
 			animationDrawable.start();
 
-			this.loadingDialog = new Dialog(this, R.style.LoadingDialog);
+			this.loadingDialog = new Dialog(this, R.style.ProgressDialog);
 			this.loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.MATCH_PARENT));
@@ -83,16 +83,16 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 
 	public final Dialog getLoadingDialog() {
 		if (this.loadingDialog == null) {
-			View view = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
-			LinearLayout layout = (LinearLayout) view.findViewById(R.id.loading_block);
-			ImageView loadingImage = (ImageView) view.findViewById(R.id.loadingImage);
-			loadingImage.setImageResource(R.anim.loading);
+			View view = LayoutInflater.from(this).inflate(R.layout.loading_animation, null);
+			LinearLayout layout = (LinearLayout) view.findViewById(R.id.animation_view);
+			ImageView loadingImage = (ImageView) view.findViewById(R.id.animation_img);
+			loadingImage.setImageResource(R.anim.loading_animation);
 
 			AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage
 					.getDrawable();
 			animationDrawable.start();
 
-			this.loadingDialog = new Dialog(this, R.style.LoadingDialog);
+			this.loadingDialog = new Dialog(this, R.style.ProgressDialog);
 			this.loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.MATCH_PARENT));
@@ -119,40 +119,40 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 
 		this.webView.loadUrl("about:blank");
 		this.finish();
-		this.overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right);
+		this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.share_button:
+		case R.id.share_btn:
 			android.support.v4.c.a_2
 					.a("", this.shareTitle, "", this.shareContent,
 							this.shareUrl, this.shareImage, this.context);
 			break;
 
-		case R.id.share_button_2:
+		case R.id.action_repost:
 			android.support.v4.c.a_2
 					.a("", this.shareTitle, "", this.shareContent,
 							this.shareUrl, this.shareImage, this.context);
 			break;
 
-		case R.id.comment_button_2:
+		case R.id.action_write_comment:
 			if (AppStatus.isLogin) {
 				String userId = "";
 
 				try {
-					this.userStore.open();
+					this.userStore.openReadableDatabase();
 
 					if (AppStatus.isLogin) {
 						userId = this.userStore.getUserId();
 					}
 
-					this.userStore.close();
+					this.userStore.closeDatabase();
 				}
 
 				catch (Exception e) {
-					this.userStore.close();
+					this.userStore.closeDatabase();
 					e.printStackTrace();
 				}
 
@@ -161,7 +161,7 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 				intent.putExtra("channel_id", this.channelId);
 				intent.putExtra("user_id", userId);
 				this.startActivityForResult(intent, 0);
-				this.overridePendingTransition(R.anim.slide_from_right, R.anim.hold);
+				this.overridePendingTransition(R.anim.slide_in_right, R.anim.in_no_change);
 			} else {
 				Toast.makeText(this, "您还未登录~", Toast.LENGTH_SHORT).show();
 				Intent intent = new Intent(this, LoginActivity.class);
@@ -169,23 +169,23 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 			}
 			break;
 
-		case R.id.contentTab:
-			this.contentTab.setTextAppearance(this, R.style.tab_pressed);
-			this.contentTab.setBackgroundResource(R.drawable.tab_bg_pressed_left);
+		case R.id.zhaiyao:
+			this.contentTab.setTextAppearance(this, R.style.day_topbar_tag_leftactive);
+			this.contentTab.setBackgroundResource(R.drawable.top_tab_leftactive);
 
-			this.sourceTab.setTextAppearance(this, R.style.tab_normal);
-			this.sourceTab.setBackgroundResource(R.drawable.tab_bg_normal);
+			this.sourceTab.setTextAppearance(this, R.style.day_topbar_tag_enable);
+			this.sourceTab.setBackgroundResource(R.drawable.top_tab_normal);
 
 			this.webView.loadUrl(this.contentUrl);
 			this.showLoadingDialog();
 			break;
 
-		case R.id.sourceTab:
-			this.sourceTab.setTextAppearance(this, R.style.tab_pressed_right);
-			this.sourceTab.setBackgroundResource(R.drawable.tab_bg_pressed_right);
+		case R.id.yuanwen:
+			this.sourceTab.setTextAppearance(this, R.style.day_topbar_tag_rightactive);
+			this.sourceTab.setBackgroundResource(R.drawable.top_tab_rightactive);
 
-			this.contentTab.setTextAppearance(this, R.style.tab_normal);
-			this.contentTab.setBackgroundResource(R.drawable.tab_bg_normal);
+			this.contentTab.setTextAppearance(this, R.style.day_topbar_tag_enable);
+			this.contentTab.setBackgroundResource(R.drawable.top_tab_normal);
 
 			this.webView.loadUrl(this.sourceUrl);
 
@@ -201,7 +201,7 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		this.setContentView(R.layout.activity_news_details);
+		this.setContentView(R.layout.details);
 		this.setSwipeEnabled(true);
 
 		this.context = this;
@@ -219,25 +219,25 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 		}
 
 		// 通过view绑定页面
-		this.infoText = (TextView) this.findViewById(R.id.infoText);
-		TextView timeText = (TextView) this.findViewById(R.id.timeText);
+		this.infoText = (TextView) this.findViewById(R.id.info);
+		TextView timeText = (TextView) this.findViewById(R.id.time);
 		this.infoText.setTextSize(13);
-		this.shareButton = (ImageView) this.findViewById(R.id.share_button);
-		this.contentTab = (TextView) this.findViewById(R.id.contentTab);
-		this.sourceTab = (TextView) this.findViewById(R.id.sourceTab);
-		TextView navigationPane = (TextView) this.findViewById(R.id.navigationPane);
+		this.shareButton = (ImageView) this.findViewById(R.id.share_btn);
+		this.contentTab = (TextView) this.findViewById(R.id.zhaiyao);
+		this.sourceTab = (TextView) this.findViewById(R.id.yuanwen);
+		TextView navigationPane = (TextView) this.findViewById(R.id.title);
 		this.shareButton.setOnClickListener(this);
 		this.contentTab.setOnClickListener(this);
 		this.sourceTab.setOnClickListener(this);
 
-		this.commentButton = (Button) this.findViewById(R.id.comment_button_2);
+		this.commentButton = (Button) this.findViewById(R.id.action_write_comment);
 		this.commentButton.setOnClickListener(this);
 
-		this.shareButtonBottom = (Button) this.findViewById(R.id.share_button_2);
+		this.shareButtonBottom = (Button) this.findViewById(R.id.action_repost);
 		this.shareButtonBottom.setOnClickListener(this);
 
 		if (this.webView == null) {
-			this.webView = (WebView) this.findViewById(R.id.webView);
+			this.webView = (WebView) this.findViewById(R.id.wb_details);
 
 			if (!TextUtils.isEmpty(this.contentUrl)) {
 				// 支持Javascript
@@ -279,8 +279,8 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 				this.webView.addJavascriptInterface(new NewsDetailsHelper(this, this.getApplicationContext()),
 						"webInvoke");
 
-				this.webView.setWebChromeClient(new NewsDetailsChromeClient(this));
-				this.webView.setWebViewClient(new NewsDetailsWebViewClient(this));
+				this.webView.setWebChromeClient(new NewsDetailsChromeClient(this, (byte) 0));
+				this.webView.setWebViewClient(new NewsDetailsWebViewClient(this, (byte) 0));
 
 				// 开启硬件加速
 				this.getWindow().setFlags(16777216, 16777216);
@@ -318,7 +318,7 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 		super.onPause();
 
 		// 友盟统计，pause
-		com.umeng.a.b.a(this);
+		com.umeng.analytics.MobclickAgent.onPause(this);
 	}
 
 	@Override
@@ -326,7 +326,7 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 		super.onResume();
 
 		// 友盟统计，resume
-		com.umeng.a.b.b(this);
+		com.umeng.analytics.MobclickAgent.onResume(this);
 	}
 
 }

@@ -37,7 +37,7 @@ final class NewsDetailsChromeClient extends WebChromeClient {
 		// Network images are unblocked only at full progress, after the text has loaded.
 		// onPageFinished does the same, and the check makes the second call harmless.
 		if (newProgress >= 100) {
-			NewsDetailsActivity.access$2700( activity );
+			activity.addImageClickListener();
 	        if (activity.webView.getSettings().getBlockNetworkImage())
 	          activity.webView.getSettings().setBlockNetworkImage(false);
 		} 

@@ -3,11 +3,12 @@ package com.RenvoFen.topnews;
 import android.content.Context;
 
 /**
- * Holds no state, and the constructor ignores both of its arguments.
+ * The page's "webInvoke" bridge: openImage comes from WebViewActivity$JavascriptInterface.
  */
-public final class NewsDetailsHelper {
+public final class NewsDetailsHelper extends WebViewActivity$JavascriptInterface {
 
 	public NewsDetailsHelper(NewsDetailsActivity activity, Context context) {
+		super(null, context);
 	}
 
 }

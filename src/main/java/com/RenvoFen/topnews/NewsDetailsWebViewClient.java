@@ -29,7 +29,7 @@ final class NewsDetailsWebViewClient extends WebViewClient {
 	@Override
 	public final void onPageFinished(WebView view, String url) {
 		super.onPageFinished(view, url);
-		NewsDetailsActivity.access$2700( activity );
+		activity.addImageClickListener();
 		// 0 is View.VISIBLE, so the web view is shown once loading ends.
 		this.activity.webView.setVisibility(0);
 		this.activity.getLoadingDialog().dismiss();

@@ -17,7 +17,7 @@ final class NewsItemClickListener
   @Override
   public final void onClick(View paramView)
   {
-    int i = this.activity.viewPager.a();
+    int i = this.activity.viewPager.getCurrentItem();
     // A negative index skips the refresh.
     if (i >= 0)
     {
@@ -25,7 +25,7 @@ final class NewsItemClickListener
       // ListItemWidget. Failures are only printed, and the click does nothing else.
       try
       {
-        ((ListItemWidget)this.activity.fragmentManager.c().get(i)).refresh();
+        ((ListItemWidget)this.activity.fragments.get(i)).refresh();
       }
       catch (Exception localException)
       {

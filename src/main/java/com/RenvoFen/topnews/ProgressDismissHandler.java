@@ -5,7 +5,7 @@ import org.apache.http.Header;
 /**
  * Request callback that closes the auth activity only on success. Failures leave it open.
  */
-final class ProgressDismissHandler extends com.b.a.a.r {
+final class ProgressDismissHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
 	private AuthResultHandler owner;
 
 	ProgressDismissHandler(AuthResultHandler owner) {
@@ -13,7 +13,7 @@ final class ProgressDismissHandler extends com.b.a.a.r {
 	}
 
 	@Override
-	public final void onFailure(int statusCode, Throwable error, String content) {
+	public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 	}
 
 	@Override
@@ -28,8 +28,6 @@ final class ProgressDismissHandler extends com.b.a.a.r {
 
 	@Override
 	public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
-		super.onSuccess(statusCode, headers, responseBody);
-		// Runs after the superclass success handling.
 		this.owner.authActivity.dismiss();
 	}
 }

@@ -10,6 +10,8 @@ public final class R {
      * so 0x7f040003 is entry 3.
      */
     public static final class anim {
+        // helper lists (block 0x0400)
+        public static final int fade_in = 0x7f040400;
         /**
          * Static final int constants are inlined into callers, so changing a value means rebuilding
          * every class that reads it.
@@ -36,6 +38,16 @@ public final class R {
          * The entries run from 0x00 to 0x12 with no gaps, one per field, in name order.
          */
         public static final int slide_right_out = 0x7f040012;
+        // helper home (block 0x0480)
+        public static final int enter_fade = 0x7f040480;
+        public static final int scale_in = 0x7f040481;
+        public static final int scale_out = 0x7f040482;
+        public static final int slide_from_bottom = 0x7f040483;
+        public static final int slide_to_top = 0x7f040484;
+        public static final int slide_from_top = 0x7f040485;
+        public static final int slide_to_bottom = 0x7f040486;
+        public static final int slide_in_from_top = 0x7f040487;
+        public static final int slide_out_to_bottom = 0x7f040488;
     }
 
     /**
@@ -332,11 +344,18 @@ public final class R {
      * against an older copy keeps the old number until it is recompiled as well.
      */
     public static final class drawable {
+        // helper data (block 0x0440)
+        public static final int data_button = 0x7f020440;
+        public static final int data_channel_cell = 0x7f020441;
+        public static final int data_more = 0x7f020442;
+        public static final int data_row_bg = 0x7f020443;
         /**
          * This name sorts first, so it takes index 0 (0x7f020000). Every other id equals this one plus
          * its position in the sorted list.
          */
         public static final int android_bottom_left = 0x7f020000;
+        public static final int account_button_bg = 0x7f020540;
+        public static final int account_row_bg = 0x7f020541;
         public static final int android_bottom_left_selected = 0x7f020001;
         public static final int android_bottom_right = 0x7f020002;
         public static final int android_easy_image = 0x7f020003;
@@ -981,6 +1000,15 @@ public final class R {
      * on those classes until they are rebuilt as well.
      */
     public static final class id {
+        // helper lists (block 0x0400)
+        public static final int main_content_title = 0x7f090400;
+        public static final int countdown = 0x7f090401;
+        public static final int countdown_text = 0x7f090402;
+        public static final int hintIcon = 0x7f090403;
+        public static final int quickMsgIcon = 0x7f090404;
+        // helper data (block 0x0440)
+        public static final int loading_layout = 0x7f090440;
+        public static final int loading_logo = 0x7f090441;
         /**
          * Worked example: 0x7f09006e splits into package 0x7f, type 0x09 and entry 0x006e, which is
          * 110.
@@ -1189,6 +1217,7 @@ public final class R {
         public static final int haoping_btn = 0x7f09019a;
         public static final int haoping_img_btn = 0x7f09016f;
         public static final int haoping_num = 0x7f090170;
+        public static final int header_view = 0x7f090540;
         /**
          * hit_text (0x7f090005), hit (0x7f090006) and hitText (0x7f09000a) are three distinct ids
          * despite the similar names. The same holds for score_text, score and scoreText below.
@@ -1716,6 +1745,10 @@ public final class R {
         public static final int viewpager = 0x7f09010a;
         public static final int waitforurl = 0x7f090047;
         public static final int waterfall = 0x7f09000c;
+        // helper video (block 0x0500)
+        public static final int video_artist = 0x7f090500;
+        public static final int video_area = 0x7f090501;
+        public static final int video_rating_panel = 0x7f090502;
         public static final int watermall = 0x7f0900f2;
         public static final int wb_details = 0x7f0900b9;
         public static final int web = 0x7f090049;
@@ -1732,6 +1765,26 @@ public final class R {
         public static final int zhaiyao = 0x7f0900dc;
         public static final int zheprcie = 0x7f090141;
         public static final int zhepriceText = 0x7f090142;
+        // helper home (block 0x0480)
+        public static final int mainTabBar = 0x7f090480;
+        public static final int top_category_layout = 0x7f090481;
+        public static final int menu_btn = 0x7f090482;
+        public static final int home_top_channel_display = 0x7f090483;
+        public static final int home_bottom_tab_linearlayout = 0x7f090484;
+        public static final int home_bottom_tab_relativelayout = 0x7f090485;
+        public static final int home_bottom_tab_tunehome = 0x7f090486;
+        public static final int home_bottom_tab_sellout = 0x7f090487;
+        public static final int home_bottom_tab_update = 0x7f090488;
+        public static final int home_bottom_tab_commodity = 0x7f090489;
+        public static final int home_bottom_tab_listview = 0x7f09048a;
+        public static final int home_bottom_tab_account = 0x7f09048b;
+        public static final int header_layout = 0x7f09048c;
+        public static final int header_title_layout = 0x7f09048d;
+        public static final int header_iv_openChannel = 0x7f09048e;
+        public static final int header_iv_profile = 0x7f09048f;
+        public static final int header_iv_goArticle = 0x7f090490;
+        public static final int header_iv_search = 0x7f090491;
+        public static final int header_iv_more = 0x7f090492;
     }
 
     /**
@@ -1893,6 +1946,8 @@ public final class R {
      * byte, then a 16-bit entry index.
      */
     public static final class string {
+        // helper lists (block 0x0400)
+        public static final int countdown = 0x7f0b0400;
     	/**
     	 * The UM-prefixed names fill one block at the top of the range, 2131427842 to 2131427855
     	 * (entries 514 to 527), and there are exactly 14 of them.
@@ -3159,5 +3214,12 @@ public final class R {
     }
 
     public static final class color {
+        // helper data (block 0x0440)
+        public static final int data_accent = 0x7f070440;
+        public static final int data_header_bg = 0x7f070441;
+        public static final int data_row_text = 0x7f070442;
+        public static final int data_row_title = 0x7f070443;
+        public static final int webview_background = 0x7f070000;
+        public static final int top_category_scroll_text_view = 0x7f0702e8;
     }
 }

@@ -16,12 +16,12 @@ final class RefreshClickListener implements View.OnClickListener {
 	//点击刷新事件的动作实现方法
 	@Override
 	public final void onClick(View v) {
-		int i = this.activity.viewPager.a(); // 获取资讯新闻下标
+		int i = this.activity.viewPager.getCurrentItem(); // 获取资讯新闻下标
 		if (i >= 0) {
 			try {
 				//刷新数据
 				ListItemWidget list 
-					= (ListItemWidget) this.activity.fragmentManager.c().get(i);
+					= (ListItemWidget) this.activity.fragments.get(i);
 				list.refresh();
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import com.calvedor.common.view.TitleBar;
 import com.calvedor.fragment.SubscribeFragment;
 
-public class SubscribeActivity extends android.support.v4.a.k
+public class SubscribeActivity extends android.support.v4.app.FragmentActivity
   implements View.OnClickListener
 {
-  private android.support.v4.a.q fragmentManager;
+  private android.support.v4.app.FragmentManager fragmentManager;
   private ArrayList fragments = new ArrayList();
-  private android.support.v4.a.f subscribeFragment;
+  private android.support.v4.app.Fragment subscribeFragment;
 
   @Override
   public void onClick(View paramView)
@@ -26,24 +26,24 @@ public class SubscribeActivity extends android.support.v4.a.k
   {
     super.onCreate(paramBundle);
     setContentView(2130903041);
-    this.fragmentManager = d();
+    this.fragmentManager = getSupportFragmentManager();
     // The title text is a literal; the right-button text is cleared on the next line.
     TitleBar localTitleBar = new TitleBar((RelativeLayout)findViewById(2131296634), "订阅", true, false, "");
     // Both buttons have their text cleared so that only the background drawable shows.
-    localTitleBar.getRightButton().setText("");
-    localTitleBar.getRightButton().setBackgroundResource(2130837832);
-    localTitleBar.getRightButton().setOnClickListener(new SubscribeCloseListener(this));
-    localTitleBar.getLeftButton().setText("");
-    localTitleBar.getLeftButton().setBackgroundResource(2130837747);
-    localTitleBar.getLeftButton().setOnClickListener(new SubscribeBackListener(this));
-    android.support.v4.a.C localC = this.fragmentManager.a();
+    localTitleBar.getRightView().setText("");
+    localTitleBar.getRightView().setBackgroundResource(2130837832);
+    localTitleBar.getRightView().setOnClickListener(new SubscribeCloseListener(this));
+    localTitleBar.getLeftView().setText("");
+    localTitleBar.getLeftView().setBackgroundResource(2130837747);
+    localTitleBar.getLeftView().setOnClickListener(new SubscribeBackListener(this));
+    android.support.v4.app.FragmentTransaction localC = this.fragmentManager.beginTransaction();
     // The fragment receives an empty arguments Bundle and no extras.
     Bundle localBundle = new Bundle();
     this.subscribeFragment = new SubscribeFragment();
     this.subscribeFragment.setArguments(localBundle);
     // The fragments list only ever holds this single subscribe fragment.
     this.fragments.add(this.subscribeFragment);
-    localC.a(2131296417, this.subscribeFragment).a();
+    localC.add(2131296417, this.subscribeFragment).commit();
     // The hint is set on the same instance that was just passed into the transaction for container
     // 2131296417.
     this.subscribeFragment.setUserVisibleHint(true);
@@ -53,13 +53,13 @@ public class SubscribeActivity extends android.support.v4.a.k
   protected void onPause()
   {
     super.onPause();
-    com.umeng.a.b.a(this);
+    com.umeng.analytics.MobclickAgent.onPause(this);
   }
 
   @Override
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    com.umeng.analytics.MobclickAgent.onResume(this);
   }
 }

@@ -27,7 +27,7 @@ final class Tab2ClickListener implements View.OnClickListener {
 				layout.setSelected(false);
 			} else {
 				layout.setSelected(true);
-				this.activity.viewPager.a(i); // 切换标签，页面内容跟着切换
+				this.activity.viewPager.setCurrentItem(i); // 切换标签，页面内容跟着切换
 				SharedPreferences getSharedPrefernces = this.activity
 						.getSharedPreferences("user", 0);
 				SharedPreferences.Editor edit = getSharedPrefernces.edit();

@@ -27,7 +27,7 @@ final class TabClickListener implements View.OnClickListener {
 				layout.setSelected(false);
 			} else {
 				layout.setSelected(true);
-				this.activity.viewPager.a(i);	//切换标签同时切换页面
+				this.activity.viewPager.setCurrentItem(i);	//切换标签同时切换页面
 				SharedPreferences getSharedPrefernces = activity
 						.getSharedPreferences("user", 0);
 				SharedPreferences.Editor edit = getSharedPrefernces.edit();

@@ -26,7 +26,7 @@ final class TabClickListener2
       else
       {
         localView.setSelected(true);
-        this.activity.viewPager.a(i);
+        this.activity.viewPager.setCurrentItem(i);
         SharedPreferences localSharedPreferences = this.activity.getSharedPreferences("user", 0);
         SharedPreferences.Editor localEditor = localSharedPreferences.edit();
         localEditor.putInt("viewIndex4", i);

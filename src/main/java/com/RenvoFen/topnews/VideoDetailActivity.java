@@ -3,6 +3,7 @@ package com.RenvoFen.topnews;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +14,16 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
+import com.androidquery.AQuery;
 import com.calvedor.util.ColumnSizer;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import tv.galsania.mediaplayer.MediaItem;
 import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
-import tv.galsania.mv.data.local.SavedVideos;
+import tv.galsania.mv.interest.InterestSingleStore;
 import tv.galsania.mv.recommend.Episode;
 import tv.galsania.mv.recommend.LoadListener;
 import tv.galsania.mv.recommend.RelatedVideo;
@@ -30,9 +33,9 @@ import tv.galsania.mv.recommend.VideoInfo;
  * Shows one video's details. The video id and title come from the intent, and the rest arrives
  * after VideoInfo loads. The screen has two tabs over a pager and an entry point to the player.
  */
-public class VideoDetailActivity extends android.support.v4.a.k
+public class VideoDetailActivity extends FragmentActivity
 {
-  com.a.a_2 viewHolder;
+  AQuery viewHolder;
   private VideoDetailPagerAdapter videoPagerAdapter;
   private String videoTitle;
   VideoInfo videoModel;
@@ -51,7 +54,7 @@ public class VideoDetailActivity extends android.support.v4.a.k
   private View.OnClickListener onPlayClick = new VideoDetailRetryListener(this);
   private View.OnClickListener onShareClick = new VideoDetailToastListener(this);
   private View.OnClickListener onTabClick = new VideoDetailTabClickListener(this);
-  private android.support.v4.view.P pageChangeListener = new VideoDetailPageListener(this);
+  private ViewPager.OnPageChangeListener pageChangeListener = new VideoDetailPageListener(this);
 
   static
   {
@@ -71,9 +74,9 @@ public class VideoDetailActivity extends android.support.v4.a.k
 
   static void access$2400(VideoDetailActivity paramVideoDetailActivity)
   {
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296340)).a();
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296338)).b();
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296320)).a();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296340)).gone();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296338)).visible();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296320)).gone();
   }
 
   // Fills the header with the loaded video and updates the save button state.
@@ -82,13 +85,13 @@ public class VideoDetailActivity extends android.support.v4.a.k
     // Uses the first key the episodes map returns, so which source is chosen depends on that map's
     // iteration order. An empty map makes toArray()[0] throw.
     paramVideoDetailActivity.currentSource = ((String)paramVideoDetailActivity.videoModel.getEpisodes().keySet().toArray()[0]);
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296295)).a(paramVideoDetailActivity.videoModel.getName());
-    android.support.v4.c.a_2.a(paramVideoDetailActivity.coverImage, paramVideoDetailActivity.videoModel.getImageUrl());
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296295)).text(paramVideoDetailActivity.videoModel.getName());
+    android.support.v4.c.a_2.a(paramVideoDetailActivity.coverImage, paramVideoDetailActivity.videoModel.getPicture());
     // One lookup drives all three calls below: the flag, the text choice and the negated flag.
-    boolean saved = SavedVideos.getInstance(paramVideoDetailActivity).contains(paramVideoDetailActivity.videoId);
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296325)).a(saved);
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296325)).b(saved ? 2131427746 : 2131427745);
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296325)).b(!saved);
+    boolean saved = InterestSingleStore.getInstance(paramVideoDetailActivity).hasRecord(paramVideoDetailActivity.videoId);
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).checked(saved);
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).text(saved ? 2131427746 : 2131427745);
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).clickable(!saved);
     // Both adapters are refreshed only after the model has filled the fields they read.
     paramVideoDetailActivity.sectionAdapter.notifyDataSetChanged();
     paramVideoDetailActivity.relatedAdapter.notifyDataSetChanged();
@@ -96,21 +99,21 @@ public class VideoDetailActivity extends android.support.v4.a.k
 
   static void access$3200(VideoDetailActivity paramVideoDetailActivity)
   {
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296340)).a();
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296338)).a();
-    ((com.a.a_2)paramVideoDetailActivity.viewHolder.a(2131296320)).b();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296340)).gone();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296338)).gone();
+    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296320)).visible();
   }
 
   /**
-   * This method, access$2400 and access$3200 each call b on exactly one of views 2131296340,
-   * 2131296338 and 2131296320, and a on the other two. Any new state should keep that one-of-three
-   * pattern.
+   * This method, access$2400 and access$3200 each make exactly one of views 2131296340,
+   * 2131296338 and 2131296320 visible and hide the other two. Any new state should keep that
+   * one-of-three pattern.
    */
   final void updateActionButtons()
   {
-    ((com.a.a_2)this.viewHolder.a(2131296340)).b();
-    ((com.a.a_2)this.viewHolder.a(2131296338)).a();
-    ((com.a.a_2)this.viewHolder.a(2131296320)).a();
+    ((AQuery)this.viewHolder.id(2131296340)).visible();
+    ((AQuery)this.viewHolder.id(2131296338)).gone();
+    ((AQuery)this.viewHolder.id(2131296320)).gone();
   }
 
   // Queues the first episode of the current source, followed by the related videos.
@@ -148,19 +151,19 @@ public class VideoDetailActivity extends android.support.v4.a.k
     // line fails.
     this.videoId = getIntent().getExtras().getString("id");
     this.videoTitle = getIntent().getExtras().getString("title");
-    this.viewHolder = new com.a.a_2(this);
-    ((com.a.a_2)this.viewHolder.a(2131296339)).a(this.onPlayClick);
-    ((com.a.a_2)this.viewHolder.a(2131296314)).a(this.onBackClick);
-    ((com.a.a_2)this.viewHolder.a(2131296323)).a(this.onCommentClick);
-    ((com.a.a_2)this.viewHolder.a(2131296295)).a(this.videoTitle);
-    ((com.a.a_2)this.viewHolder.a(2131296325)).a(this.onFavoriteClick);
-    ((com.a.a_2)this.viewHolder.a(2131296324)).a(this.onDownloadClick);
-    ((com.a.a_2)this.viewHolder.a(2131296326)).a(this.onShareClick);
+    this.viewHolder = new AQuery(this);
+    ((AQuery)this.viewHolder.id(2131296339)).clicked(this.onPlayClick);
+    ((AQuery)this.viewHolder.id(2131296314)).clicked(this.onBackClick);
+    ((AQuery)this.viewHolder.id(2131296323)).clicked(this.onCommentClick);
+    ((AQuery)this.viewHolder.id(2131296295)).text(this.videoTitle);
+    ((AQuery)this.viewHolder.id(2131296325)).clicked(this.onFavoriteClick);
+    ((AQuery)this.viewHolder.id(2131296324)).clicked(this.onDownloadClick);
+    ((AQuery)this.viewHolder.id(2131296326)).clicked(this.onShareClick);
     this.tabWidget = ((TabWidget)findViewById(2131296321));
     this.viewPager = ((ViewPager)findViewById(2131296322));
     this.coverImage = ((ImageView)findViewById(2131296267));
     // Element 0 sets the cover's width and element 1 sets its height.
-    Integer[] arrayOfInteger = ((AppStatus)getApplicationContext()).getGlobalConfig().getImageSize(1, ColumnSizer.ratio, 0, 0);
+    Integer[] arrayOfInteger = ((AppStatus)getApplicationContext()).getGlobalConfig().computeSizes(1, ColumnSizer.ratio, 0, 0);
     ViewGroup.LayoutParams localLayoutParams = this.coverImage.getLayoutParams();
     localLayoutParams.width = arrayOfInteger[0].intValue();
     localLayoutParams.height = arrayOfInteger[1].intValue();
@@ -175,14 +178,14 @@ public class VideoDetailActivity extends android.support.v4.a.k
     this.tabWidget.addView(localView2);
     localView2.setOnClickListener(this.onTabClick);
     localView2.setTag(Integer.valueOf(1));
-    this.videoPagerAdapter = new VideoDetailPagerAdapter(this, d());
-    this.viewPager.a(this.videoPagerAdapter);
-    this.viewPager.a(this.pageChangeListener);
+    this.videoPagerAdapter = new VideoDetailPagerAdapter(this, getSupportFragmentManager());
+    this.viewPager.setAdapter(this.videoPagerAdapter);
+    this.viewPager.setOnPageChangeListener(this.pageChangeListener);
     // Both adapters must exist before load() starts, because access$2700 calls
     // notifyDataSetChanged on each of them.
     this.sectionAdapter = new VideoDetailInfoAdapter(this, this);
     this.relatedAdapter = new VideoDetailListAdapter(this, this);
-    this.viewPager.a(1);
+    this.viewPager.setCurrentItem(1);
     this.videoModel = new VideoInfo(this.videoId, this.videoCallback);
     this.videoModel.load();
     // Sets the initial button state while the load is still in progress.
@@ -199,13 +202,13 @@ public class VideoDetailActivity extends android.support.v4.a.k
   protected void onPause()
   {
     super.onPause();
-    com.umeng.a.b.a(this);
+    MobclickAgent.onPause(this);
   }
 
   @Override
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    MobclickAgent.onResume(this);
   }
 }

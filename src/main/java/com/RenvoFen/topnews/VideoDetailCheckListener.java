@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
+import tv.galsania.mv.interest.InterestSingleStore;
+
 final class VideoDetailCheckListener implements View.OnClickListener {
 	
   private VideoDetailActivity activity;
@@ -21,10 +23,12 @@ final class VideoDetailCheckListener implements View.OnClickListener {
       localCheckBox.setClickable(false);
       if (checkVideoLibrary){
         localCheckBox.setText(2131427746);
+        InterestSingleStore.getInstance(activity).save(activity.videoId, activity.videoModel.getName(), activity.videoModel.getPicture());
         Toast localToast3 = Toast.makeText(activity, 2131427748, Toast.LENGTH_SHORT);
         localToast3.show();
       }else{
         localCheckBox.setText(2131427745);
+        InterestSingleStore.getInstance(activity).delete(activity.videoId);
         Toast localToast4 = Toast.makeText(activity, 2131427749, Toast.LENGTH_SHORT);
         localToast4.show();
       }

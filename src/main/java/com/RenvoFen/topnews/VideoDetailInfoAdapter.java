@@ -43,14 +43,14 @@ public final class VideoDetailInfoAdapter extends BaseAdapter {
 		// null, that layout is returned empty.
 		paramView = this.inflater.inflate(2130903090, paramViewGroup, false);
 	    if ( this.activity.videoModel != null) {
-	      TextView localTextView1 = (TextView)paramView.findViewById(R.id.video_title);
-	      localTextView1.setText(activity.videoModel.getTitle());
-	      RatingBar localRatingBar = (RatingBar)paramView.findViewById(R.id.video_rating);
+	      TextView localTextView1 = (TextView)paramView.findViewById(R.id.title);
+	      localTextView1.setText(activity.videoModel.getName());
+	      RatingBar localRatingBar = (RatingBar)paramView.findViewById(R.id.score);
 	      // The bar takes half the raw rating, so 7 shows as 3.5 stars. The text beside it shows
 	      // "7".
-	      localRatingBar.setRating(activity.videoModel.getRating() / 2.0F);
-	      TextView localTextView2 = (TextView)paramView.findViewById(R.id.video_rating_text);
-	      int rating = activity.videoModel.getRating();
+	      localRatingBar.setRating(activity.videoModel.getScore() / 2.0F);
+	      TextView localTextView2 = (TextView)paramView.findViewById(R.id.scoreText);
+	      int rating = (int) activity.videoModel.getScore();
 	      String str2 = String.valueOf(rating);
 	      localTextView2.setText(str2);
 	      TextView localTextView3 = (TextView)paramView.findViewById(R.id.video_artist);
@@ -59,13 +59,13 @@ public final class VideoDetailInfoAdapter extends BaseAdapter {
 	      TextView localTextView4 = (TextView)paramView.findViewById(R.id.video_area);
 	      String str4 = activity.videoModel.getArea();
 	      localTextView4.setText(str4);
-	      TextView localTextView5 = (TextView)paramView.findViewById(R.id.video_source);
+	      TextView localTextView5 = (TextView)paramView.findViewById(R.id.source);
 	      String str5 = activity.currentSource;
 	      localTextView5.setText(str5);
-	      TextView localTextView6 = (TextView)paramView.findViewById(R.id.video_intro);
-	      String str6 = activity.videoModel.getIntro();
+	      TextView localTextView6 = (TextView)paramView.findViewById(R.id.intro);
+	      String str6 = activity.videoModel.getIntroduction();
 	      localTextView6.setText(str6);
-	      TextView localTextView7 = (TextView)paramView.findViewById(2131296262);
+	      TextView localTextView7 = (TextView)paramView.findViewById(R.id.updateTime);
 	      String str7 = activity.videoModel.getDate();
 	      localTextView7.setText(str7);
 	    }

@@ -33,7 +33,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
     	this.inflater = LayoutInflater.from(context);
     	// The config array is read as [width, height]. With {160, 90}, every thumbnail is 160 by
     	// 90.
-    	Integer[] arrayOfInteger = ((AppStatus)context.getApplicationContext()).getGlobalConfig().getImageSize();
+    	Integer[] arrayOfInteger = ((AppStatus)context.getApplicationContext()).getGlobalConfig().getColumnSizes();
     	this.imageWidth = arrayOfInteger[0].intValue();
     	this.imageHeight = arrayOfInteger[1].intValue();
     }
@@ -43,7 +43,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		int i = 0;
 		// Before the model exists, the count is 0 and getItem returns null.
 		if (this.activity.videoModel != null){
-			int i1 = this.activity.videoModel.getRelatedVideos().size();
+			int i1 = this.activity.videoModel.getRelatives().size();
 			i = i1;
 		}
 		return i;
@@ -53,7 +53,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 	public final Object getItem(int paramInt){
 		Object localObject = null;
 	    if (this.activity.videoModel != null) {
-	      List<RelatedVideo> localMediaList = this.activity.videoModel.getRelatedVideos();
+	      List<RelatedVideo> localMediaList = this.activity.videoModel.getRelatives();
 	      localObject = localMediaList.get(paramInt);
 	    }
 	    return localObject;
@@ -73,7 +73,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		      if (convertView == null){
 		        localVideoItemViewHolder = new VideoItemViewHolder(this);
 		        convertView = this.inflater.inflate(2130903089, parent, false);
-		        ImageView localImageView = (ImageView)convertView.findViewById(R.id.video_img);
+		        ImageView localImageView = (ImageView)convertView.findViewById(R.id.image);
 		        ViewGroup.LayoutParams localLayoutParams1 = localImageView.getLayoutParams();
 		        int i = this.imageWidth;
 		        localLayoutParams1.width = i;
@@ -81,7 +81,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		        localLayoutParams1.height = j;
 		        localImageView.setLayoutParams(localLayoutParams1);
 		        localVideoItemViewHolder.thumbnail = localImageView;
-		        TextView localTextView = (TextView)convertView.findViewById(R.id.video_title);
+		        TextView localTextView = (TextView)convertView.findViewById(R.id.title);
 		        ViewGroup.LayoutParams localLayoutParams2 = localTextView.getLayoutParams();
 		        int k = this.imageWidth;
 		        // The title and rating panel take the thumbnail's width so they line up under it.
@@ -94,9 +94,9 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		        int m = this.imageWidth;
 		        localLayoutParams3.width = m;
 		        localRatingPanel.setLayoutParams(localLayoutParams3);
-		        localVideoItemViewHolder.ratingView = (TextView)convertView.findViewById(R.id.video_rating);
+		        localVideoItemViewHolder.ratingView = (TextView)convertView.findViewById(R.id.score);
 		        localVideoItemViewHolder.viewCount = (TextView)convertView.findViewById(2131296262);
-		        localVideoItemViewHolder.authorView = (TextView)convertView.findViewById(R.id.video_source);
+		        localVideoItemViewHolder.authorView = (TextView)convertView.findViewById(R.id.source);
 		        // One shared listener serves every row, because it reads the clicked row's holder
 		        // rather than a fixed position.
 		        convertView.setOnClickListener(clickListener);
@@ -106,7 +106,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		      }
 		      // Every bind rewrites all holder fields, videoId included. A recycled row therefore
 		      // always opens the video it currently shows.
-		      List<RelatedVideo> localMediaList = this.activity.videoModel.getRelatedVideos();
+		      List<RelatedVideo> localMediaList = this.activity.videoModel.getRelatives();
 		      ImageView localImageView = localVideoItemViewHolder.thumbnail;
 		      String str1 = localMediaList.get(position).getPicture();
 		      android.support.v4.c.a_2.a(localImageView, str1);

@@ -1,6 +1,6 @@
 package com.RenvoFen.topnews;
 
-final class VideoDetailPageListener implements android.support.v4.view.P {
+final class VideoDetailPageListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
 	
   private VideoDetailActivity activity;
   
@@ -9,7 +9,7 @@ final class VideoDetailPageListener implements android.support.v4.view.P {
   }
 
   @Override
-  public final void a( int index ){
+  public final void onPageSelected( int index ){
     // The index passed in becomes the tab widget's current tab unchecked.
     this.activity.tabWidget.setCurrentTab(index);
   }

@@ -2,14 +2,14 @@ package com.RenvoFen.topnews;
 
 import android.os.Bundle;
 
-final class VideoDetailPagerAdapter extends android.support.v4.a.B {
+final class VideoDetailPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 	
-	public VideoDetailPagerAdapter( VideoDetailActivity paramVideoDetailActivity , android.support.v4.a.q paramq ){
+	public VideoDetailPagerAdapter( VideoDetailActivity paramVideoDetailActivity , android.support.v4.app.FragmentManager paramq ){
 	    super(paramq);
 	}
 
 	@Override
-	public final android.support.v4.a.f a(int position) {
+	public final android.support.v4.app.Fragment getItem(int position) {
 	    VideoTabFragment localVideoTabFragment = new VideoTabFragment();
 	    Bundle localBundle = new Bundle();
 	    localBundle.putInt("type", position);
@@ -18,7 +18,7 @@ final class VideoDetailPagerAdapter extends android.support.v4.a.B {
 	}
 
 	@Override
-	public final int b() {
+	public final int getCount() {
 		// Returns 2, matching the two types VideoTabFragment handles.
 		return 2;
 	}

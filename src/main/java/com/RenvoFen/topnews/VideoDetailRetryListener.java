@@ -13,7 +13,7 @@ final class VideoDetailRetryListener implements View.OnClickListener {
   @Override
   public final void onClick( View v ){
     // Unlike the other video buttons, this runs whether or not the model has loaded.
-    activity.videoModel.reload();
+    activity.videoModel.load();
     activity.updateActionButtons();
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 
-public final class VideoTabFragment extends android.support.v4.a.f {
+public final class VideoTabFragment extends android.support.v4.app.Fragment {
 	
   private VideoDetailActivity activity;
 
@@ -18,15 +18,15 @@ public final class VideoTabFragment extends android.support.v4.a.f {
     this.activity = ((VideoDetailActivity)getActivity());
     View localView = null;
     switch (i) {
-    // Type 0 gets a list and type 1 a grid. Both layouts use the id tab_video_list.
+    // Type 0 gets a list (id list) and type 1 a grid (id gridview).
     case 0:
       localView = inflater.inflate(2130903072, container, false);
-      ListView localListView = (ListView)localView.findViewById(R.id.tab_video_list);
+      ListView localListView = (ListView)localView.findViewById(R.id.list);
       localListView.setAdapter(this.activity.sectionAdapter);
       break;
     case 1:
       localView = inflater.inflate(2130903074, container, false);
-      GridView localGridView = (GridView)localView.findViewById(R.id.tab_video_list);
+      GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
       localGridView.setAdapter(this.activity.relatedAdapter);
       break;
     // Any other type returns a null view.

@@ -1,9 +1,9 @@
 package com.RenvoFen.topnews;
 
-import android.support.v4.view.P;
+import android.support.v4.view.ViewPager;
 
 //设置ViewPager监听
-final class ViewPagerChangeListener implements P {
+final class ViewPagerChangeListener extends ViewPager.SimpleOnPageChangeListener {
 	private MainActivity2 activity; // 新闻首页B（第二个栏目）
 
 	//构造函数
@@ -13,10 +13,10 @@ final class ViewPagerChangeListener implements P {
 	
 	//页面切换，传入参数为页面下标
 	@Override
-	public final void a(int i) {
-		this.activity.viewPager.a(i);
+	public final void onPageSelected(int i) {
+		this.activity.viewPager.setCurrentItem(i);
 		//如果页面切换，顶部标签响应切换
-		MainActivity2.access$2700(this.activity, i);
+		MainActivity2.selectTab(this.activity, i);
 	}
 
 }

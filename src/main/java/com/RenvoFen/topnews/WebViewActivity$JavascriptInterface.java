@@ -17,6 +17,7 @@ public class WebViewActivity$JavascriptInterface
     this.context = paramContext;
   }
 
+  @android.webkit.JavascriptInterface
   public void openImage(String paramString)
   {
     int i = 0;

@@ -40,7 +40,7 @@ public class WebViewActivity extends SwipeBackActivity
     super.onBackPressed();
     this.webView.loadUrl("about:blank");
     finish();
-    overridePendingTransition(R.anim.push_out_left, R.anim.right_out);
+    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_right_out);
   }
 
   public void onClick(View paramView)
@@ -54,18 +54,18 @@ public class WebViewActivity extends SwipeBackActivity
     this.context = this;
     getWindow().setFlags(1024, 1024);
     requestWindowFeature(1);
-    setContentView(R.layout.webview_show);
+    setContentView(R.layout.webview);
     this.url = getIntent().getStringExtra("content_url");
-    this.titleText = ((TextView)findViewById(R.id.title_text));
-    this.progressBar = ((ProgressBar)findViewById(R.id.progressbar));
+    this.titleText = ((TextView)findViewById(R.id.title));
+    this.progressBar = ((ProgressBar)findViewById(R.id.progress_bar));
     this.progressBar.setVisibility(View.VISIBLE);
     this.titleText.setTextSize(13.0F);
     this.titleText.setVisibility(View.VISIBLE);
     if (this.webView == null)
     {
       this.webView = ((WebView)findViewById(R.id.webview));
-      this.loadingLayout = ((RelativeLayout)findViewById(R.id.loading_layout));
-      this.errorLayout = ((FrameLayout)findViewById(R.id.error_view));
+      this.loadingLayout = ((RelativeLayout)findViewById(R.id.loading));
+      this.errorLayout = ((FrameLayout)findViewById(R.id.error));
       this.loadingLayout.setVisibility(View.GONE);
       this.errorLayout.setVisibility(View.GONE);
       new ViewGroup.LayoutParams(-1, -1);
@@ -109,13 +109,13 @@ public class WebViewActivity extends SwipeBackActivity
       if (this.loadingDialog == null)
       {
         LayoutInflater localLayoutInflater = LayoutInflater.from(this);
-        View localView = localLayoutInflater.inflate(R.layout.dialog_view, null);
-        LinearLayout localLinearLayout = (LinearLayout)localView.findViewById(R.id.dialog_view);
-        ImageView localImageView = (ImageView)localView.findViewById(R.id.img);
+        View localView = localLayoutInflater.inflate(R.layout.loading_animation, null);
+        LinearLayout localLinearLayout = (LinearLayout)localView.findViewById(R.id.animation_view);
+        ImageView localImageView = (ImageView)localView.findViewById(R.id.animation_img);
         localImageView.setImageResource(2130968579);
         AnimationDrawable localAnimationDrawable = (AnimationDrawable)localImageView.getDrawable();
         localAnimationDrawable.start();
-        this.loadingDialog = new Dialog(this, R.style.MyDialogStyle);
+        this.loadingDialog = new Dialog(this, R.style.ProgressDialog);
         this.loadingDialog.setContentView(localLinearLayout, new LinearLayout.LayoutParams(-1, -1));
         this.loadingDialog.setCanceledOnTouchOutside(true);
       }
@@ -127,12 +127,12 @@ public class WebViewActivity extends SwipeBackActivity
   protected void onPause()
   {
     super.onPause();
-    com.umeng.a.b.a(this);
+    com.umeng.analytics.MobclickAgent.onPause(this);
   }
 
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    com.umeng.analytics.MobclickAgent.onResume(this);
   }
 }

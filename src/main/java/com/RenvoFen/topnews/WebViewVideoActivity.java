@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
@@ -29,16 +30,18 @@ public class WebViewVideoActivity extends SwipeBackActivity
   private String url;
   private String videoTitle = "";
   WebView webView;
+  WebViewVideoHandler handler;
+  View customView;
 
   public WebViewVideoActivity()
   {
-    new WebViewVideoHandler(this);
+    this.handler = new WebViewVideoHandler(this);
   }
 
   protected final void launchMediaPlayer()
   {
     ArrayList localArrayList = new ArrayList();
-    localArrayList.add(new MediaItem(this.videoTitle, "视频", this.url));
+    localArrayList.add(new MediaItem(this.url, this.videoTitle, "视频"));
     Intent localIntent = new Intent(this, MediaPlayerDemo_Video.class);
     Bundle localBundle = new Bundle();
     localBundle.putSerializable("media_list", localArrayList);
@@ -47,12 +50,26 @@ public class WebViewVideoActivity extends SwipeBackActivity
     finish();
   }
 
+  static View getCustomView(WebViewVideoActivity activity)
+  {
+    return activity.customView;
+  }
+
+  // 全屏: 网页给出的view放进customview_layout
+  final void showCustomView(View view)
+  {
+    this.customView = view;
+    FrameLayout layout = (FrameLayout)findViewById(R.id.customview_layout);
+    layout.removeAllViews();
+    layout.addView(view);
+  }
+
   public void onBackPressed()
   {
     super.onBackPressed();
     this.webView.loadUrl("about:blank");
     finish();
-    overridePendingTransition(R.anim.push_out_left, R.anim.right_out);
+    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_right_out);
   }
 
   public void onConfigurationChanged(Configuration paramConfiguration)
@@ -78,7 +95,7 @@ public class WebViewVideoActivity extends SwipeBackActivity
     requestWindowFeature(1);
     getWindow().setFlags(1024, 1024);
     setRequestedOrientation(2);
-    setContentView(R.layout.video_show);
+    setContentView(R.layout.activity_webvideo);
     this.url = getIntent().getStringExtra("content_url");
     new Handler().postDelayed(new WebViewVideoEmptyRunnable(this), 3000L);
     this.webView = ((WebView)findViewById(R.id.webview));
@@ -123,12 +140,12 @@ public class WebViewVideoActivity extends SwipeBackActivity
   protected void onPause()
   {
     super.onPause();
-    com.umeng.a.b.a(this);
+    com.umeng.analytics.MobclickAgent.onPause(this);
   }
 
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    com.umeng.analytics.MobclickAgent.onResume(this);
   }
 }

@@ -29,7 +29,7 @@ public final class WebViewVideoChromeClient extends WebChromeClient {
 		// Decoded on first request and cached, so later calls return the same bitmap.
 		if (this.defaultPoster == null) {
 			this.defaultPoster = BitmapFactory.decodeResource(
-					this.activity.getResources(), R.drawable.bg_loading_cover);
+					this.activity.getResources(), R.drawable.icon_default_imgloading);
 		}
 		return this.defaultPoster;
 	}
@@ -42,7 +42,7 @@ public final class WebViewVideoChromeClient extends WebChromeClient {
 		// Inflated once with no parent and cached, so every call returns the same view instance.
 		if (this.loadingProgressView == null) {
 			LayoutInflater inflater = LayoutInflater.from(this.activity);
-			this.loadingProgressView = inflater.inflate(R.layout.view_loading_video, null);
+			this.loadingProgressView = inflater.inflate(R.layout.video_loading_progress, null);
 		}
 		return this.loadingProgressView;
 	}
@@ -57,6 +57,7 @@ public final class WebViewVideoChromeClient extends WebChromeClient {
 		if (WebViewVideoActivity.getCustomView(this.activity) != null) {
 			this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			WebViewVideoActivity.getCustomView(this.activity).setVisibility(View.GONE);
+			this.activity.customView = null;
 			this.activity.webView.setVisibility(View.VISIBLE);
 		}
 	}
@@ -79,6 +80,8 @@ public final class WebViewVideoChromeClient extends WebChromeClient {
 		this.activity.webView.setVisibility(View.GONE);
 		if (WebViewVideoActivity.getCustomView(this.activity) != null) {
 			callback.onCustomViewHidden();
+		} else {
+			this.activity.showCustomView(view);
 		}
 	}
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class Welcome extends Activity
 {
-  private static com.b.a.a.q requestParams;
+  private static com.loopj.android.http.RequestParams requestParams;
   private static Context appContext;
   private static int versionCode = 0;
   private AlphaAnimation alphaAnimation;
@@ -35,13 +35,13 @@ public class Welcome extends Activity
 
   static
   {
-    requestParams = new com.b.a.a.q();
+    requestParams = new com.loopj.android.http.RequestParams();
   }
 
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    this.splashView = View.inflate(this, R.layout.activity_welcome, null);
+    this.splashView = View.inflate(this, R.layout.welcome, null);
     setContentView(this.splashView);
     appContext = getApplicationContext();
     String str = android.support.v4.c.a_2.b(this, "key_user_guid", "");
@@ -50,10 +50,10 @@ public class Welcome extends Activity
     channel = AppInfoUtils.getChannel(appContext);
     versionCode = AppInfoUtils.getVersionCode(appContext, "com.RenvoFen.topnews");
     android.support.v4.c.a_2.a(this, "key_user_guid", str);
-    requestParams.a("guid", str);
-    requestParams.a("versioncode", String.valueOf(versionCode));
-    requestParams.a("channel", channel);
-    new com.b.a.a.a_2().b("http://wap.newsportal.example/register.php", requestParams, new ConfigJsonCallback(this));
+    requestParams.put("guid", str);
+    requestParams.put("versioncode", String.valueOf(versionCode));
+    requestParams.put("channel", channel);
+    new com.loopj.android.http.AsyncHttpClient().post("http://wap.newsportal.example/register.php", requestParams, new ConfigJsonCallback(this));
     SharedPreferences localSharedPreferences1 = getSharedPreferences("first_pref", 0);
     this.isFirstIn = localSharedPreferences1.getBoolean("isFirstIn", true);
     PushManager.getInstance().initialize(getApplicationContext());
@@ -115,12 +115,12 @@ public class Welcome extends Activity
   protected void onPause()
   {
     super.onPause();
-    com.umeng.a.b.a(this);
+    com.umeng.analytics.MobclickAgent.onPause(this);
   }
 
   protected void onResume()
   {
     super.onResume();
-    com.umeng.a.b.b(this);
+    com.umeng.analytics.MobclickAgent.onResume(this);
   }
 }

@@ -15,14 +15,13 @@ final class WelcomeAnimationListener implements Animation.AnimationListener {
 	
 	@Override
 	public final void onAnimationEnd(Animation arg0) {
-		// Message 1000 is sent on either branch, so isFirstIn does not change what the handler
-		// receives.
+		// A first run gets message 1001 (the guide), later runs 1000 (the home screen).
 		Message localMessage = new Message();
         if (!welcome.isFirstIn) {
             localMessage.what = 1000;
             welcome.handler.sendMessage(localMessage);
         } else {
-            localMessage.what = 1000;
+            localMessage.what = 1001;
             welcome.handler.sendMessage(localMessage);
         }
 	}

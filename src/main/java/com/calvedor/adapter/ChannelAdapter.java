@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.RenvoFen.topnews.R;
 import com.calvedor.chapter.ChannelItem;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public final class ChannelAdapter extends BaseAdapter
         View view1 = null;
         // A new row is inflated on every call, and titleView only holds the text view of the row
         // built last.
-        view1 = LayoutInflater.from(context).inflate(R.layout.item_published_grida, null);
+        view1 = LayoutInflater.from(context).inflate(R.layout.channel_item, null);
 
         titleView = (TextView)view1.findViewById(R.id.text_item);
 

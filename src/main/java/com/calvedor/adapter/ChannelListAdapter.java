@@ -40,7 +40,7 @@ public final class ChannelListAdapter extends BaseItemAdapter implements
 
 	private DisplayImageOptions displayOptions;
 
-	public static com.b.a.a.q httpClient = new com.b.a.a.q();
+	public static com.loopj.android.http.RequestParams httpClient = new com.loopj.android.http.RequestParams();
 	
 	public static String uid = "";
 	
@@ -56,19 +56,19 @@ public final class ChannelListAdapter extends BaseItemAdapter implements
 		new SubscribeHandler(this);
 		// Copies the incoming list, so later changes to the caller's list do not reach the rows or
 		// the sections built from them.
-		this.dataList = new ArrayList<ChapterInfo>(list);
+		this.items = this.dataList = new ArrayList<ChapterInfo>(list);
 		this.inflater = LayoutInflater.from(activity);
 
 		displayOptions = android.support.v4.c.a_2.l();
 
-		View popupView = this.inflater.inflate(R.layout.popup, null);
+		View popupView = this.inflater.inflate(R.layout.list_item_pop, null);
 		popupWindow = new PopupWindow(popupView,
 				android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
 				android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 		popupWindow.setBackgroundDrawable(new ColorDrawable(
 				android.graphics.Color.TRANSPARENT));
 		popupWindow.setAnimationStyle(R.style.PopupAnimation);
-		popupImageView = (ImageView) popupView.findViewById(R.id.close_btn);
+		popupImageView = (ImageView) popupView.findViewById(R.id.btn_pop_close);
 
 		this.buildSections();
 	}
@@ -176,14 +176,14 @@ public final class ChannelListAdapter extends BaseItemAdapter implements
 		// Row views are recycled. A new view gets its holder stored as the tag, and a reused view
 		// supplies it back.
 		if (view == null) {
-			view = this.inflater.inflate(R.layout.channel_list_item, null);
+			view = this.inflater.inflate(R.layout.list_item_subscribe, null);
 			holder = new ChannelItemHolder();
-			view.findViewById(R.id.listItem);
-			holder.titleView = (TextView) view.findViewById(R.id.channel_title);
-			holder.summaryView = (TextView) view.findViewById(R.id.summary);
-			holder.chapterView = (TextView) view.findViewById(R.id.chapter);
-			holder.dateView = (TextView) view.findViewById(R.id.date);
-			holder.coverView = (ImageView) view.findViewById(R.id.cover);
+			view.findViewById(R.id.item_layout);
+			holder.titleView = (TextView) view.findViewById(R.id.item_group);
+			holder.summaryView = (TextView) view.findViewById(R.id.item_summary);
+			holder.chapterView = (TextView) view.findViewById(R.id.item_chapter);
+			holder.dateView = (TextView) view.findViewById(R.id.publish_time);
+			holder.coverView = (ImageView) view.findViewById(R.id.left_image);
 			holder.moreButton = (ImageView) view.findViewById(R.id.more);
 			holder.moreButton
 					.setOnClickListener(new SectionClickListener(this, pos));

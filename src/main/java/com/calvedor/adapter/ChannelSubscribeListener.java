@@ -40,23 +40,24 @@ final class ChannelSubscribeListener implements View.OnClickListener {
 		NewSubscribeItem newSubscribeItem = SubscribeAdapter.toNewSubscribeItem(chapterInfo);
 
 		String[] searchArray = {String.valueOf(newSubscribeItem.getId())};
-		List<Map<String, Object>> searchList = subscribeDao.querySubscribeMap("channel_sub", " id=?", searchArray);
+		Map searchList = subscribeDao.querySubscribeMap("channel_sub", " id=?", searchArray);
 		// The button label changes only when the insert or delete reports success, so a failed
 		// write leaves the label unchanged.
 		if(searchList.isEmpty()){
 			//insert
 			if(subscribeDao.insertSubscribe("channel_sub", newSubscribeItem)){
-				// findViewById searches v and its children, so the subscribe button must be v
-				// itself or inside it.
-				Button subscribeButton = (Button)v.findViewById(R.id.subscribe);
+				// v is the subscribe button itself.
+				Button subscribeButton = (Button)v;
 				subscribeButton.setText("取消订阅");
+				this.adapter.send("add", newSubscribeItem.getId(), v);
 			}
 		}else{
 			//has inserted and then delete
 			String whereClause = "id=" + newSubscribeItem.getId();
 			if(subscribeDao.deleteSubscribe("channel_sub", whereClause, null)){
-				Button subscribeButton = (Button)v.findViewById(R.id.subscribe);
+				Button subscribeButton = (Button)v;
 				subscribeButton.setText("订阅");
+				this.adapter.send("del", newSubscribeItem.getId(), v);
 			}
 		}
 	}

@@ -73,18 +73,18 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 
 		if (itemView == null) {
 			holder = new CollectionViewHolder();
-			itemView = LayoutInflater.from(this.activity).inflate(R.layout.collection_list_item, null);
+			itemView = LayoutInflater.from(this.activity).inflate(R.layout.list_item_dz, null);
 			holder.titleView = (TextView) itemView.findViewById(R.id.news_title);
 			holder.countView = (TextView) itemView.findViewById(R.id.count);
-			holder.shareLayout = (LinearLayout) itemView.findViewById(R.id.share_ll);
-			holder.commentLayout = (LinearLayout) itemView.findViewById(R.id.comment_ll);
-			holder.favoriteLayout = (LinearLayout) itemView.findViewById(R.id.favorite_ll);
-			holder.moreLayout = (LinearLayout) itemView.findViewById(R.id.more_ll);
-			holder.shareCountView = (TextView) itemView.findViewById(R.id.digg_count);
+			holder.shareLayout = (LinearLayout) itemView.findViewById(R.id.haoping);
+			holder.commentLayout = (LinearLayout) itemView.findViewById(R.id.chaping);
+			holder.favoriteLayout = (LinearLayout) itemView.findViewById(R.id.collect_btn);
+			holder.moreLayout = (LinearLayout) itemView.findViewById(R.id.share_btn);
+			holder.shareCountView = (TextView) itemView.findViewById(R.id.haoping_num);
 			holder.commentCountView = (TextView) itemView.findViewById(R.id.comment_count);
-			holder.shareIcon = (ImageView) itemView.findViewById(R.id.share_icon);
-			holder.commentIcon = (ImageView) itemView.findViewById(R.id.comment_icon);
-			holder.favoriteIcon = (ImageView) itemView.findViewById(R.id.favorite_icon);
+			holder.shareIcon = (ImageView) itemView.findViewById(R.id.haoping_img_btn);
+			holder.commentIcon = (ImageView) itemView.findViewById(R.id.chaping_img_btn);
+			holder.favoriteIcon = (ImageView) itemView.findViewById(R.id.collect_img_btn);
 			holder.thumbIcon = (ImageView) itemView.findViewById(R.id.icon);
 
 			itemView.setTag(holder);
@@ -113,17 +113,17 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 		}
 		// Recycled rows may carry the "on" icon and red text, so both states are always set.
 		if(item.getCommentCount() > 0){
-			holder.shareIcon.setImageResource(R.drawable.digg_on);
+			holder.shareIcon.setImageResource(R.drawable.essay_image_list_digg_icon_selected);
 			holder.shareCountView.setTextColor(Color.RED);
 		}else{
-			holder.shareIcon.setImageResource(R.drawable.digg_icon);
+			holder.shareIcon.setImageResource(R.drawable.essay_image_list_digg_icon_normal);
 			holder.shareCountView.setTextColor(Color.BLACK);
 		}
 		if(item.getShareCount() > 0){
-			holder.commentIcon.setImageResource(R.drawable.bury_on);
+			holder.commentIcon.setImageResource(R.drawable.essay_image_list_bury_icon_selected);
 			holder.commentCountView.setTextColor(Color.RED);
 		}else{
-			holder.commentIcon.setImageResource(R.drawable.bury_icon);
+			holder.commentIcon.setImageResource(R.drawable.essay_image_list_bury_icon_normal);
 			holder.commentCountView.setTextColor(Color.BLACK);
 		}
 		
@@ -141,7 +141,7 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 		// Image strings of 10 characters or fewer count as missing and hide the thumbnail.
 		if (item.getImage().length() > 10) {
 			holder.thumbIcon.setVisibility(View.VISIBLE);
-			holder.thumbIcon.setBackgroundResource(R.drawable.image_loading);
+			holder.thumbIcon.setBackgroundResource(R.drawable.image_holder_listpage_loading);
 			try {
 				this.imageLoader.displayImage(item.getImage(), holder.thumbIcon, this.displayOptions);
 			} catch (Exception localException) {
@@ -167,10 +167,10 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 		// updates the same way when toggling.
 		if (this.favorited) {
 			this.items.get(position).setRead(true);
-			holder.favoriteIcon.setImageResource(R.drawable.favorite_on);
+			holder.favoriteIcon.setImageResource(R.drawable.essay_image_list_favor_icon_selected_normal);
 		} else {
 			this.items.get(position).setRead(false);
-			holder.favoriteIcon.setImageResource(R.drawable.favorite_icon);
+			holder.favoriteIcon.setImageResource(R.drawable.essay_image_list_favor_icon_normal);
 		}
 
 		// Favorite and more share one listener class, which tells them apart by the clicked view's

@@ -29,7 +29,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		final int what = v.getId();
 		switch (what) {
-		case R.id.favorite_ll:
+		case R.id.collect_btn:
 		{
 			// The item id is taken from countView's text. If that text is not a number, parseInt
 			// throws inside the try blocks and the toggle is skipped.
@@ -65,7 +65,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 					}
 					if (favoriteId > 0) {
 						this.adapter.items.get(this.position).setRead(true);
-						holder.favoriteIcon.setImageResource(R.drawable.favorite_on);
+						holder.favoriteIcon.setImageResource(R.drawable.essay_image_list_favor_icon_selected_normal);
 
 						Toast.makeText(this.adapter.activity, "收藏成功~", Toast.LENGTH_SHORT).show();
 					}
@@ -83,7 +83,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 					}
 					if (removeId > 0) {
 						this.adapter.items.get(this.position).setRead(false);
-						holder.favoriteIcon.setImageResource(R.drawable.favorite_icon);
+						holder.favoriteIcon.setImageResource(R.drawable.essay_image_list_favor_icon_normal);
 
 						Toast.makeText(this.adapter.activity, "取消收藏~", Toast.LENGTH_SHORT).show();
 					}
@@ -91,7 +91,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 			}
 		}
 			break;
-		case R.id.comment_ll:
+		case R.id.chaping:
 			if (!AppStatus.isLogin) {
 				Toast.makeText(this.adapter.activity, "您还未登录~", Toast.LENGTH_SHORT).show();
 
@@ -101,7 +101,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 				this.adapter.keyword = this.holder.countView.getText().toString();
 			}
 			break;
-		case R.id.share_ll:
+		case R.id.haoping:
 			if (!AppStatus.isLogin) {
 				Toast.makeText(this.adapter.activity, "您还未登录~", Toast.LENGTH_SHORT).show();
 
@@ -111,7 +111,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 				this.adapter.keyword = this.holder.countView.getText().toString();
 			}
 			break;
-		case R.id.more_ll:
+		case R.id.share_btn:
 			NewsItem shareItem = this.adapter.items.get(this.position);
 			String shareUrl = shareItem.getUrl();
 			String shareTitle = shareItem.getTitle();

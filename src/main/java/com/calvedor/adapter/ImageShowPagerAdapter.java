@@ -2,7 +2,7 @@ package com.calvedor.adapter;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Pager showing one zoomable image per URL. Each inflated page view is its own key.
  */
-public final class ImageShowPagerAdapter extends q {
+public final class ImageShowPagerAdapter extends PagerAdapter {
 	TextView captionView;
 	ProgressBar progressBar;
 	TextView indexView;
@@ -39,24 +39,24 @@ public final class ImageShowPagerAdapter extends q {
 	}
 
 	@Override
-	public final int a(Object object) {
-		return super.a(object);
+	public final int getItemPosition(Object object) {
+		return super.getItemPosition(object);
 	}
 
 	// inflates one image page and starts loading its picture
 	@Override
-	public final Object a(ViewGroup collection, final int position) {
+	public final Object instantiateItem(ViewGroup collection, final int position) {
 		// A new page view is inflated for each position. The fields set below point at the most
 		// recently created page, which need not be the one on screen.
-		View view = LayoutInflater.from(this.context).inflate(R.layout.imageshow_propt, null);
+		View view = LayoutInflater.from(this.context).inflate(R.layout.details_imageshow_item, null);
 
-		this.photoView = (TouchImageView) view.findViewById(R.id.easing_avatar);
+		this.photoView = (TouchImageView) view.findViewById(R.id.full_image);
 
 		this.indexView = (TextView) view.findViewById(R.id.title);
-		this.progressBar = (ProgressBar) view.findViewById(R.id.load);
-		this.captionView = (TextView) view.findViewById(R.id.imageShowContent);
-		// The label shows the zero-based position, so the first image reads "0".
-		this.indexView.setText(String.valueOf(position));
+		this.progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+		this.captionView = (TextView) view.findViewById(R.id.progressTv);
+		// The label shows the one-based position, as the page indicator does.
+		this.indexView.setText(String.valueOf(position + 1));
 
 		// The image loader loads asynchronously, so the page is added to the pager before its
 		// picture arrives.
@@ -69,29 +69,29 @@ public final class ImageShowPagerAdapter extends q {
 
 	// removes the page view from the pager
 	@Override
-	public final void a(ViewGroup container, int position, Object object) {
+	public final void destroyItem(ViewGroup container, int position, Object object) {
 		((ViewPager) container).removeView((View) object);
 	}
 
 	@Override
-	public final boolean a(View arg0, Object arg1) {
+	public final boolean isViewFromObject(View arg0, Object arg1) {
 		return arg0 == arg1;
 	}
 
 	// number of images
 	@Override
-	public final int b() {
+	public final int getCount() {
 		// A null URL list counts as zero pages.
 		return (this.imageUrls == null) ? 0 : this.imageUrls.size();
 	}
 
 	// tells the pager which image view is currently shown
 	@Override
-	public final void b(ViewGroup container, int position, Object object) {
+	public final void setPrimaryItem(ViewGroup container, int position, Object object) {
 		// object is the page view returned when the page was created, so the cast to View and the
 		// lookup by id hold for every page.
-		super.b(container, position, object);
+		super.setPrimaryItem(container, position, object);
 
-		((ImageShowViewPager) container).currentImageView = ((TouchImageView) ((View) object).findViewById(R.id.easing_avatar));
+		((ImageShowViewPager) container).currentImageView = ((TouchImageView) ((View) object).findViewById(R.id.full_image));
 	}
 }

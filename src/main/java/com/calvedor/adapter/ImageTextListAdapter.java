@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Binds NewsItem entries to image-and-title rows. The resource argument is not used. The list is
- * held by reference.
+ * copied; callers refill it through getItems().
  */
 public final class ImageTextListAdapter extends BaseItemAdapter {
 	private ImageLoader imageLoader;
@@ -25,7 +25,7 @@ public final class ImageTextListAdapter extends BaseItemAdapter {
 	public ImageTextListAdapter(Context context, int resource, ArrayList items) {
 		imageLoader = ImageLoader.getInstance();
 		this.context = context;
-		this.itemList = items;
+		this.itemList = this.items = new ArrayList(items);
 	}
 
 	public final int getCount() {

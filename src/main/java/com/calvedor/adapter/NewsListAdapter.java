@@ -14,8 +14,8 @@ import com.calvedor.chapter.MtvItem;
 import java.util.ArrayList;
 
 /**
- * Binds MtvItem entries to rows. The list is held by reference, so the caller's changes show after
- * notifyDataSetChanged.
+ * Binds MtvItem entries to rows. The list is copied; callers refill it through getItems() and
+ * then call notifyDataSetChanged.
  */
 public final class NewsListAdapter extends BaseItemAdapter {
 	private ImageLoader imageLoader;
@@ -26,7 +26,7 @@ public final class NewsListAdapter extends BaseItemAdapter {
 		imageLoader = ImageLoader.getInstance();
 
 		this.context = context;
-		this.itemList = items;
+		this.itemList = this.items = new ArrayList(items);
 	}
 
 	public final int getCount() {

@@ -15,19 +15,22 @@ import android.widget.SectionIndexer;
 import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
-import com.b.a.a.q;
+import com.RenvoFen.topnews.R;
+import com.loopj.android.http.RequestParams;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.calvedor.chapter.ChapterInfo;
 import com.calvedor.chapter.NewSubscribeItem;
 import com.calvedor.database.DatabaseHelper;
 import com.calvedor.database.SubscribeDao;
+import com.calvedor.util.CommonUtil;
 import com.calvedor.view.HeadListView;
 import com.calvedor.view.HeadScrollCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 订阅信息Adapter
@@ -43,11 +46,12 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	private DisplayImageOptions imageOptions;
 
 	private PopupWindow popupWindow;
+	private SubscribeHandler3 handler;
 	/**
 	 * Static, so every adapter instance and SubscribeHandler3 share these. The handler reads uid
 	 * and groupId when it sends a request.
 	 */
-	public static q requestParams = new q();
+	public static RequestParams requestParams = new RequestParams();
 	public static String uid = "";
 	public static String groupId = "";
 	
@@ -60,17 +64,17 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	private List<Integer> sectionPositions;
 
 	public SubscribeAdapter(Activity context, ArrayList items) {
-		new SubscribeHandler3(this);
+		handler = new SubscribeHandler3(this);
 		// The caller's list is copied, so later changes to it are not seen here. Sections are
 		// built once, from this copy.
 		this.items = new ArrayList(items);
 		this.inflater = LayoutInflater.from(context);
 		imageOptions = android.support.v4.c.a_2.l();
-		View layout = inflater.inflate(R.layout.layer_loading, null);
+		View layout = inflater.inflate(R.layout.loading_animation, null);
 		popupWindow = new PopupWindow(layout, WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);
 		popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
-		popupWindow.setAnimationStyle(R.style.popup_loadanim_style);
-		layout.findViewById(R.id.loading_img);
+		popupWindow.setAnimationStyle(R.style.PopupAnimation);
+		layout.findViewById(R.id.animation_img);
 		buildSections();
 	}
 
@@ -168,20 +172,22 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 		View contentView = convertView;
 		if(contentView == null){
 			holder = new ChannelViewHolder();
-			contentView = inflater.inflate(R.layout.item_channel_subscribe,null);
-			contentView.findViewById(R.id.sub_box);
-			holder.titleView = (TextView)contentView.findViewById(R.id.channel_title);
-			holder.subtitleView = (TextView) contentView.findViewById(R.id.sub_description);
-			holder.countView = (TextView) contentView.findViewById(R.id.sub_count);
-			holder.timeView = (TextView)contentView.findViewById(R.id.sub_update_time);
-			holder.thumbView = (ImageView)contentView.findViewById(R.id.sub_logo_image);
-			holder.subscribeButton = (Button)contentView.findViewById(R.id.subscribe_button);
+			contentView = inflater.inflate(R.layout.item_subscribe,null);
+			contentView.findViewById(R.id.item_layout);
+			holder.titleView = (TextView)contentView.findViewById(R.id.item_group);
+			holder.subtitleView = (TextView) contentView.findViewById(R.id.item_summary);
+			holder.countView = (TextView) contentView.findViewById(R.id.item_chapter);
+			holder.timeView = (TextView)contentView.findViewById(R.id.publish_time);
+			holder.thumbView = (ImageView)contentView.findViewById(R.id.left_image);
+			holder.subscribeButton = (Button)contentView.findViewById(R.id.btn_subscribe);
 			holder.subscribeButton.setTag(position);
 			holder.subscribeButton.setOnClickListener(new ChannelSubscribeListener(this));
 			contentView.setTag(holder);
 		}else{
 			holder = (ChannelViewHolder)contentView.getTag();
 		}
+		// A recycled row's button must toggle the item it shows now.
+		holder.subscribeButton.setTag(position);
 		// getCover and getSummary must not return null, since length() is called on both.
 		ChapterInfo subscribeItem = getSubscribeItem(position);
 		// 标题
@@ -194,7 +200,7 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 		SubscribeDao dao=new SubscribeDao(databaseHelper.getContext());
 		// Subscription state is looked up in channel_sub by group id on every bind; no row means
 		// not subscribed.
-		List list=dao.querySubscribeMap("channel_sub", " id=?", new String[]{String.valueOf(subscribeItem.getGroupId())});
+		Map list=dao.querySubscribeMap("channel_sub", " id=?", new String[]{String.valueOf(subscribeItem.getGroupId())});
 		if(list.isEmpty()){
 			holder.subscribeButton.setText("订阅");
 		}else{
@@ -238,6 +244,14 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
+	}
+
+	// 把订阅/取消订阅发给服务器: the device id as uid, the group id and action add or del
+	final void send(String action, int gid, View v) {
+		uid = CommonUtil.getDeviceId(v.getContext());
+		groupId = String.valueOf(gid);
+		requestParams.put("action", action);
+		handler.sendEmptyMessage(0);
 	}
 	
 }

@@ -6,13 +6,13 @@ import org.apache.http.Header;
  * Response handler for the subscribe request. Failures are ignored, and the other callbacks only
  * pass through to the base class.
  */
-final class SubscribeCallback extends com.b.a.a.r {
+final class SubscribeCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
 	SubscribeCallback(SubscribeHandler handler) {
 		super();
 	}
 
 	@Override
-	public final void onFailure(int statusCode, Throwable error, String content) {
+	public final void onFailure(int statusCode, Header[] headers, byte[] content, Throwable error) {
 	}
 
 	@Override
@@ -28,6 +28,5 @@ final class SubscribeCallback extends com.b.a.a.r {
 	@Override
 	public final void onSuccess(int statusCode, Header[] headers,
 			byte[] responseBody) {
-		super.onSuccess(statusCode, headers, responseBody);
 	}
 }

@@ -17,16 +17,16 @@ final class SubscribeHandler extends Handler {
 		if (msg.what == 0) {
 			// The parameter object is static and shared, so both values are set again before each
 			// request.
-			ChannelListAdapter.httpClient.a("uid", ChannelListAdapter.uid);
-			ChannelListAdapter.httpClient.a("groupid", ChannelListAdapter.groupId);
-			com.b.a.a.a_2 http = new com.b.a.a.a_2();
-			http.a("http://wap.newsfeed.example/subscribe.php?action=add",
+			ChannelListAdapter.httpClient.put("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.httpClient.put("groupid", ChannelListAdapter.groupId);
+			com.loopj.android.http.AsyncHttpClient http = new com.loopj.android.http.AsyncHttpClient();
+			http.get("http://wap.newsfeed.example/subscribe.php?action=add",
 					ChannelListAdapter.httpClient, new SubscribeCallback(this));
 		} else if (msg.what == 1) {
-			ChannelListAdapter.httpClient.a("uid", ChannelListAdapter.uid);
-			ChannelListAdapter.httpClient.a("groupid", ChannelListAdapter.groupId);
-			com.b.a.a.a_2 http = new com.b.a.a.a_2();
-			http.a("http://wap.newsfeed.example/subscribe.php?action=del",
+			ChannelListAdapter.httpClient.put("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.httpClient.put("groupid", ChannelListAdapter.groupId);
+			com.loopj.android.http.AsyncHttpClient http = new com.loopj.android.http.AsyncHttpClient();
+			http.get("http://wap.newsfeed.example/subscribe.php?action=del",
 					ChannelListAdapter.httpClient, new UnsubscribeCallback(this));
 		}
 	}

@@ -13,22 +13,22 @@ final class SubscribeHandler2 extends Handler {
 
 	public final void handleMessage(Message message) {
 		if (message.what == 0) {
-			SubscribeListAdapter.requestParams.a("uid",
+			SubscribeListAdapter.requestParams.put("uid",
 					SubscribeListAdapter.userId);
 
-			SubscribeListAdapter.requestParams.a("groupid",
+			SubscribeListAdapter.requestParams.put("groupid",
 					SubscribeListAdapter.groupId);
 
-			new com.b.a.a.a_2().a(
+			new com.loopj.android.http.AsyncHttpClient().get(
 					"http://wap.newsportal.example/subscribe.php?",
 					SubscribeListAdapter.requestParams,
 					new SubscribeResponseHandler(this));
 		} else if (message.what == 1) {
 			// Sets the same two params but sends no request. Any other what value is ignored.
-			SubscribeListAdapter.requestParams.a("uid",
+			SubscribeListAdapter.requestParams.put("uid",
 					SubscribeListAdapter.userId);
 
-			SubscribeListAdapter.requestParams.a("groupid",
+			SubscribeListAdapter.requestParams.put("groupid",
 					SubscribeListAdapter.groupId);
 		}
 	}

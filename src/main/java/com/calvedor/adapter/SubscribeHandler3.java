@@ -3,7 +3,7 @@ package com.calvedor.adapter;
 import android.os.Handler;
 import android.os.Message;
 
-import com.b.a.a.a_2;
+import com.loopj.android.http.AsyncHttpClient;
 
 final class SubscribeHandler3 extends Handler 
 {
@@ -19,9 +19,9 @@ final class SubscribeHandler3 extends Handler
         // message is handled, so set them first.
         if (message.what == 0)
         {
-        	SubscribeAdapter.requestParams.a("uid", SubscribeAdapter.uid);
-        	SubscribeAdapter.requestParams.a("groupid", SubscribeAdapter.groupId);
-            (new a_2()).a("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new SubscribeResponseHandler2(this));
+        	SubscribeAdapter.requestParams.put("uid", SubscribeAdapter.uid);
+        	SubscribeAdapter.requestParams.put("groupid", SubscribeAdapter.groupId);
+            (new AsyncHttpClient()).get("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new SubscribeResponseHandler2(this));
         }
     }
 }

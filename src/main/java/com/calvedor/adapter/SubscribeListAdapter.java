@@ -34,7 +34,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	 * Static and shared by every instance. SubscribeHandler2 reads these three when it builds a
 	 * request.
 	 */
-	public static com.b.a.a.q requestParams = new com.b.a.a.q();
+	public static com.loopj.android.http.RequestParams requestParams = new com.loopj.android.http.RequestParams();
 	public static String userId = "";
 	public static String groupId = "";
 	private List sectionPositions;
@@ -42,6 +42,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	private LayoutInflater inflater = null;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions displayOptions;
+	SubscribeHandler2 handler;
 
 	/**
 	 * Copies the given list, so later edits to the caller's list are not seen. Section tables are
@@ -49,7 +50,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	 */
 	public SubscribeListAdapter(Activity activity, ArrayList list) {
 		this.imageLoader = ImageLoader.getInstance();
-		new SubscribeHandler2(this);
+		handler = new SubscribeHandler2(this);
 		this.items = new ArrayList(list);
 		this.inflater = LayoutInflater.from(activity);
 
@@ -248,6 +249,8 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 		// A blank group name hides the row's container.
 		if (holder.title.getText().equals("")) {
 			holder.container.setVisibility(View.GONE);
+		} else {
+			holder.container.setVisibility(View.VISIBLE);
 		}
 
 		return convertView;

@@ -5,12 +5,11 @@ import org.apache.http.Header;
 /**
  * Each callback either defers to the parent or does nothing. No result reaches the adapter.
  */
-final class SubscribeResponseHandler extends com.b.a.a.r {
+final class SubscribeResponseHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
 	SubscribeResponseHandler(SubscribeHandler2 handler) {
 	}
 
-	public final void onFailure(int statusCode, Throwable error,
-			String content) {
+	public final void onFailure(int statusCode, Header[] headers, byte[] content, Throwable error) {
 	}
 
 	public final void onFinish() {
@@ -22,6 +21,5 @@ final class SubscribeResponseHandler extends com.b.a.a.r {
 	}
 
 	public final void onSuccess(int statusCode, Header[] headers, byte[] content) {
-		super.onSuccess(statusCode, headers, content);
 	}
 }

@@ -2,9 +2,9 @@ package com.calvedor.adapter;
 
 import org.apache.http.Header;
 
-import com.b.a.a.r;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
-final class SubscribeResponseHandler2 extends r 
+final class SubscribeResponseHandler2 extends AsyncHttpResponseHandler 
 {
 
     SubscribeResponseHandler2(SubscribeHandler3 mh3)
@@ -15,7 +15,7 @@ final class SubscribeResponseHandler2 extends r
      * Failures are dropped with no action. Success, start and finish only defer to the superclass.
      */
     @Override
-    public final void onFailure(int i, Throwable throwable, String s)
+    public final void onFailure(int i, Header[] headers, byte[] s, Throwable throwable)
     {
     }
 
@@ -34,6 +34,5 @@ final class SubscribeResponseHandler2 extends r
     @Override
     public final void onSuccess(int i, Header aheader[], byte abyte0[])
     {
-        super.onSuccess(i, aheader, abyte0);
     }
 }

@@ -6,7 +6,7 @@ import org.apache.http.Header;
  * Response handler for the unsubscribe request. Failures are ignored, and the other callbacks only
  * pass through to the base class.
  */
-final class UnsubscribeCallback extends com.b.a.a.r {
+final class UnsubscribeCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
 
 	
 	UnsubscribeCallback(SubscribeHandler handler) {
@@ -14,7 +14,7 @@ final class UnsubscribeCallback extends com.b.a.a.r {
 	}
 
 	@Override
-	public final void onFailure(int statusCode, Throwable error, String content) {
+	public final void onFailure(int statusCode, Header[] headers, byte[] content, Throwable error) {
 
 	}
 	
@@ -33,6 +33,5 @@ final class UnsubscribeCallback extends com.b.a.a.r {
 	@Override
 	public final void onSuccess(int statusCode, Header[] headers,
 			byte[] responseBody) {
-		super.onSuccess(statusCode, headers, responseBody);
 	}
 }

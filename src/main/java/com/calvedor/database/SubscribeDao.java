@@ -27,8 +27,8 @@ public final class SubscribeDao {
 			ContentValues values = new ContentValues();
 			values.put("name", item.getName());
 			values.put("id", item.getId());
-			values.put("cover", item.getCover());
-			values.put("chapter", item.getChapter());
+			values.put("cover", item.getCategory());
+			values.put("chapter", item.getTag());
 			values.put("selected", item.getSelected());
 			// channel_sub.id is UNIQUE, so inserting an id that is already present returns -1 and
 			// false.

@@ -17,7 +17,7 @@ public final class DownloadThread extends Thread{
     Context context;
     File saveDir;
     Downloader downloader;
-    private String fileName;
+    String fileName;
     Notification notification;
     NotificationManager notificationManager;
     RemoteViews remoteViews;
@@ -43,7 +43,7 @@ public final class DownloadThread extends Thread{
             this.notification = new Notification();
             this.notification.icon = R.drawable.ic_launcher;
             this.notification.tickerText = "正在下载。。。";
-            this.remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_processbar);
+            this.remoteViews = new RemoteViews(context.getPackageName(), R.layout.down_notification);
             this.remoteViews.setImageViewResource(R.id.notification_icon, R.drawable.ic_launcher);
 
             this.timer = new Timer();

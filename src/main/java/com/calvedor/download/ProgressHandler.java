@@ -28,14 +28,14 @@ final class ProgressHandler extends Handler{
             if (downloadedBytes > 0) {
                 float progress = downloadedBytes * 100.0F / totalBytes;
                 String progressStr = new DecimalFormat("0.00").format(progress);
-                this.owner.remoteViews.setTextViewText(R.id.notification_text, "已下载" + progressStr + "%");
-                this.owner.remoteViews.setProgressBar(R.id.notification_progress, 100, (int) progress, false);
+                this.owner.remoteViews.setTextViewText(R.id.notification_name, "已下载" + progressStr + "%");
+                this.owner.remoteViews.setProgressBar(R.id.downlaod_progress_horizontal, 100, (int) progress, false);
                 this.owner.notification.contentView = this.owner.remoteViews;
                 this.owner.notificationManager.notify(1, this.owner.notification);
             }
         }else if (msg.what == 2){
-            this.owner.remoteViews.setTextViewText(R.id.notification_text, "下载完成");
-            this.owner.remoteViews.setProgressBar(R.id.notification_progress, 100, 100, false);
+            this.owner.remoteViews.setTextViewText(R.id.notification_name, "下载完成");
+            this.owner.remoteViews.setProgressBar(R.id.downlaod_progress_horizontal, 100, 100, false);
             this.owner.notification.contentView = this.owner.remoteViews;
             this.owner.notification.tickerText = "下载完成";
             this.owner.notificationManager.notify(1, this.owner.notification);
@@ -46,15 +46,15 @@ final class ProgressHandler extends Handler{
                 this.owner.timerTask = null;
             }
 
-            File saveFile = new File(this.owner.saveDir+"/down.apk");
+            File saveFile = new File(this.owner.saveDir, this.owner.fileName);
             Uri uri = Uri.fromFile(saveFile);
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-            PendingIntent pendingIntent = PendingIntent.getActivity(this.owner.context, 0, installIntent, 0);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this.owner.context, 0, installIntent, PendingIntent.FLAG_IMMUTABLE);
             this.owner.notification.flags |= Notification.FLAG_AUTO_CANCEL;
             this.owner.notification.contentIntent = pendingIntent;
-            this.owner.notification.contentView.setTextViewText(R.id.notification_text, "下载完成，点击安装");
+            this.owner.notification.contentView.setTextViewText(R.id.notification_name, "下载完成，点击安装");
             this.owner.notificationManager.notify(1, this.owner.notification);
             this.owner.context.startActivity(installIntent);
         }else if(msg.what ==3){

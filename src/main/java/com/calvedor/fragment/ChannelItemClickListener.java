@@ -34,7 +34,7 @@ final class ChannelItemClickListener implements AdapterView.OnItemClickListener{
 		
 		i.putExtra("gesture", -1);
 		fragment.startActivity(i);  
-		fragment.activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.hold);
+		fragment.activity.overridePendingTransition(R.anim.in_from_right, R.anim.in_no_change);
 	}
 
 }

@@ -99,7 +99,7 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
     }
 	
 	@Override
-    public final List loadPage(int page) {
+    public final List getPageData(int page) {
 		try {
 			Thread.sleep(50);
 			
@@ -116,11 +116,11 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
     }
 	
 	@Override
-    public final void refreshAdapter() {
+    public final void onDataLoaded() {
         if (adapter != null) {
             adapter.getItems().clear();
 
-            for (int i = 0; i < items.size()-1; i++) {
+            for (int i = 0; i < items.size(); i++) {
                 ChapterInfo post = (ChapterInfo)items.get(i);
                 adapter.getItems().add(post);
             }
@@ -132,11 +132,11 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
 
 
     @Override
-    public final void loadMore() {
+    public final void onRefresh() {
     }
     
     @Override
-    public final void resetListView() {
+    public final void refresh() {
         if (listView != null) {
             listView.refresh();
         }
@@ -167,8 +167,8 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
 	public final View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
 		View view = LayoutInflater.from(getActivity())
-				.inflate(R.layout.fragment_listview, null);
-		listView = (TotiPotentListView) view.findViewById(R.id.poteng_list);
+				.inflate(R.layout.fragment_subscribe, null);
+		listView = (TotiPotentListView) view.findViewById(R.id.loaddataview);
 		listView.setStateListener(this);
         moreListView = listView.getListView();
 		listView.applyDividerResource(0);
@@ -195,7 +195,7 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
 	public final void onDestroyView() {
 		super.onDestroyView();
 		Log.d("onDestroyView", "channel_id = " + channelId);
-		// Nulling the adapter makes refreshAdapter skip while there is no view.
+		// Nulling the adapter makes onDataLoaded skip while there is no view.
 		adapter = null;
 	}
 

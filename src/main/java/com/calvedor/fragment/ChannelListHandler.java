@@ -30,8 +30,8 @@ final class ChannelListHandler extends Handler{ //订阅处理者
 				if(fragment.items == null || fragment.items.size() == 0)
 				{
 					JSONObject result = null;
-					// This call passes no cache age, unlike the 6-hour age used by loadPage.
-					result=JsonCache.fetchJson("http://portal.example/list.php?page="
+					// Reads the cache only (30 days), unlike the 6-hour age used by getPageData.
+					result=JsonCache.getCachedJson("http://portal.example/list.php?page="
 								+ 1+"&column="+fragment.channelId+"&guid="+CommonUtil.getDeviceId(fragment.activity));
 					if(result!=null){
 						fragment.parseItems(result);
@@ -39,7 +39,7 @@ final class ChannelListHandler extends Handler{ //订阅处理者
 						// the view exists; onDestroyView nulls it.
 						fragment.adapter.getItems().clear();
 						
-						for (int i = 0; i < fragment.items.size()-1; i++) {
+						for (int i = 0; i < fragment.items.size(); i++) {
 							ChapterInfo item = (ChapterInfo)fragment.items.get(i);
 			                fragment.adapter.getItems().add(item);
 						}
@@ -50,7 +50,7 @@ final class ChannelListHandler extends Handler{ //订阅处理者
 						// If the fetch returned nothing, loading is handed to the list view's data
 						// loader, when one is set.
 						if (fragment.listView != null&&fragment.listView.getDataLoader() != null) {
-							fragment.listView.getDataLoader().onLoadMore();
+							fragment.listView.getDataLoader().loadMore();
 			            }
 					}
 				}

@@ -33,7 +33,7 @@ final class ContentItemClickListener implements AdapterView.OnItemClickListener{
 		i.putExtra("showCommentBar", 0);
 		fragment.startActivity(i);  
 		// Called right after startActivity so the slide-in applies to this transition.
-		fragment.activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.hold);
+		fragment.activity.overridePendingTransition(R.anim.in_from_right, R.anim.in_no_change);
 	}
 
 }

@@ -76,7 +76,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 				boolean isInList = false;
 				for (int j = 0; j < mallListData.size(); j++) {
 
-					if (((MtvItem) mallListData.get(j)).getId() == item.getId()) {
+					if (((MtvItem) mallListData.get(j)).getId().equals(item.getId())) {
 						isInList = true;
 						break;
 					}
@@ -95,7 +95,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 	public void TimeOutLoadMoreData(Long timeout) {
 		if ((s_lastLoadMoreTime==0) || (s_lastLoadMoreTime + timeout < System.currentTimeMillis())) {
 			s_lastLoadMoreTime = System.currentTimeMillis();
-			if (pageindex < lastItem / pagesize)
+			if (pageindex <= lastItem / pagesize)
 				pageindex++;
 			try {
 				String InterfaceUrl = "http://wap.newsportal.example/marketlist.php?page="
@@ -105,12 +105,13 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 				if (null != cachedjson_obj) {
 					setData(cachedjson_obj);
 					mAdapter.getItems().clear();
-					for (int i = 0; i < mallListData.size() - 1; i++) {
+					for (int i = 0; i < mallListData.size(); i++) {
 						MtvItem item = (MtvItem) mallListData.get(i);
 						mAdapter.getItems().add(item);
 					}
 					mAdapter.notifyDataSetChanged();
 				} else {
+					requestDataAsyncTask = new MallLoadTask(this);
 					getRequestDataAsyncTask().startLoad();
 				}
 
@@ -153,7 +154,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 		view = inflater.inflate(R.layout.fragment_mall,
 				container, false);
 		loadDataView = (StaggeredGridView) view
-				.findViewById(R.id.newsList_view_id);
+				.findViewById(R.id.watermall);
 		mAdapter = new NewsListAdapter(getActivity(), mallListData);
 		loadDataView.setAdapter(mAdapter);
 		loadDataView.setOnScrollListener(this);

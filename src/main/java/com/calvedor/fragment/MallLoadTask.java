@@ -42,9 +42,8 @@ final class MallLoadTask extends AsyncTask {
 	}
 
 	/**
-	 * onCancelled sets shouldRetry to false before execute, so only the first call executes; a
-	 * later call cancels a running task and returns. An AsyncTask instance can be executed only
-	 * once in any case.
+	 * Runs this task once (FragmentMall makes a new one per load); a running task is cancelled,
+	 * and a cancelled one never runs again.
 	 */
 	public final void startLoad() {
 		if (getStatus() == Status.RUNNING) {
@@ -56,10 +55,8 @@ final class MallLoadTask extends AsyncTask {
 		}
 
 		if (android.support.v4.c.a_2.b(mall.mContext)) {
-			onCancelled();
 			execute(new Integer[0]);
 		} else {
-			onCancelled();
 			execute(new Integer[0]);
 		}
 	}
@@ -81,7 +78,7 @@ final class MallLoadTask extends AsyncTask {
 			// Runs on the main thread; an exception while copying is logged and the adapter keeps
 			// what was copied so far.
 			mall.mAdapter.getItems().clear();
-			for (int i = 0; i < mall.mallListData.size() - 1; i++) {
+			for (int i = 0; i < mall.mallListData.size(); i++) {
 				MtvItem item = (MtvItem) mall.mallListData.get(i);
 				mall.mAdapter.getItems().add(item);
 			}

@@ -118,8 +118,7 @@ public final class MhGridFragment extends Fragment implements PageDataSource {
 	@Override
 	public List loadPage(int pageIndex) {
 		try {
-			// This URL adds utag, so it differs from the page-1 URL MhGridHandler builds for its
-			// cache lookup.
+			// Cached under this URL, utag included; MhGridHandler looks page 1 up the same way.
 			String jsonUrl = "http://wap.newsportal.example/list.php?"
 					+ "page=" + pageIndex + "&column=" + channelId + "&guid="
 					+ CommonUtil.getDeviceId(context) + "&utag="
@@ -138,7 +137,7 @@ public final class MhGridFragment extends Fragment implements PageDataSource {
 	public void refreshList() {
 		if (adapter != null) {
 			adapter.getItems().clear();
-			for (int i = 0; i < itemList.size() - 1; i++) {
+			for (int i = 0; i < itemList.size(); i++) {
 				NewsItem item = (NewsItem) itemList.get(i);
 				adapter.getItems().add(item);
 			}
@@ -178,9 +177,9 @@ public final class MhGridFragment extends Fragment implements PageDataSource {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		Log.i("FragmentMh", "onCreateView");
-		rootView = inflater.inflate(R.layout.fragment_grid, container, false);
+		rootView = inflater.inflate(R.layout.fragment_mh, container, false);
 		gridListView = (TotiPotentGridView) rootView
-				.findViewById(R.id.fragment_gridView);
+				.findViewById(R.id.loaddatagridview);
 		gridListView.setDataSource(this);
 		gridView = gridListView.getGridView();
 		gridView.setNumColumns(2);

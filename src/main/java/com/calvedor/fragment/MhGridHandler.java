@@ -30,7 +30,8 @@ final class MhGridHandler extends Handler {
 						+ "&column="
 						+ fragment.channelId
 						+ "&guid="
-						+ CommonUtil.getDeviceId(fragment.context);
+						+ CommonUtil.getDeviceId(fragment.context) + "&utag="
+						+ CommonUtil.getChannelCode(fragment.context);
 				// Fills the grid from cached page 1 when present, then asks the grid's loader for
 				// more either way.
 				JSONObject json = JsonCache.getCachedJson(jsonUrl);
@@ -38,7 +39,7 @@ final class MhGridHandler extends Handler {
 					fragment.mergeNewsJson(json);
 					fragment.adapter.getItems().clear();
 					for (int i = 0; i < fragment.itemList
-							.size() - 1; i++) {
+							.size(); i++) {
 						NewsItem item = (NewsItem) fragment.itemList
 								.get(i);
 						fragment.adapter.getItems().add(item);
@@ -49,7 +50,7 @@ final class MhGridHandler extends Handler {
 				if (fragment.gridListView != null
 						&& fragment.gridListView.getDataLoader() != null) {
 					fragment.gridListView.getDataLoader()
-							.onLoadMore();
+							.loadMore();
 				}
 			}
 			break;

@@ -3,7 +3,7 @@ package com.calvedor.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.a.f;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class NewsFragment extends f implements ListItemWidget {
+public final class NewsFragment extends Fragment implements ListItemWidget {
     int channelId;
     ArticleListAdapter adapter;
     Activity activity;
@@ -64,7 +64,7 @@ public final class NewsFragment extends f implements ListItemWidget {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutInflater inflaterb = LayoutInflater.from(getActivity());
-        View view = inflaterb.inflate(R.layout.fragment_newslayout, null);
+        View view = inflaterb.inflate(R.layout.news_fragment, null);
         pullListView = (TotiPotentListView) view.findViewById(R.id.news_list);
         pullListView.setStateListener(this);
         this.listView = this.pullListView.getListView();
@@ -79,14 +79,14 @@ public final class NewsFragment extends f implements ListItemWidget {
             this.adapter.setShowSectionHeader(true);
         }
         TextView title = (TextView) view.findViewById(R.id.main_content_title);
-        loadingImage = (ImageView) view.findViewById(R.id.main_content_loadimage);
+        loadingImage = (ImageView) view.findViewById(R.id.ivindexloadimg);
         countdownLayout = (RelativeLayout) view.findViewById(R.id.countdown);
         countdownText = (TextView) view.findViewById(R.id.countdown_text);
 
         title.setText(channelName);
 
         LayoutInflater inflater1 = LayoutInflater.from(getActivity());
-        RelativeLayout layout1 = (RelativeLayout) inflater1.inflate(R.layout.network_fail_tip, listView, false);
+        RelativeLayout layout1 = (RelativeLayout) inflater1.inflate(R.layout.common_failure, listView, false);
         layout1.setOnClickListener(new NoopClickListener(this));
 
         loadingImage.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public final class NewsFragment extends f implements ListItemWidget {
     }
 
     @Override
-    public final List loadPage(int lastIndex) {
+    public final List getPageData(int lastIndex) {
         JSONObject json = JsonCache.fetchJson("http://wap.news.example/list.php?page=" + lastIndex + "&column=" + channelId
                 + "&guid=" + CommonUtil.getDeviceId(this.activity), Long.valueOf(600000L));
         parseResponse(json);
@@ -151,10 +151,10 @@ public final class NewsFragment extends f implements ListItemWidget {
     }
 
     @Override
-    public final void refreshList() {
+    public final void onDataLoaded() {
         if (this.adapter != null) {
             this.adapter.getItems().clear();
-            for (int i = 0; i < this.items.size() - 1; i++) {
+            for (int i = 0; i < this.items.size(); i++) {
                 ArticleItem item = (ArticleItem) this.items.get(i);
                 this.adapter.getItems().add(item);
             }
@@ -163,7 +163,7 @@ public final class NewsFragment extends f implements ListItemWidget {
     }
 
     @Override
-    public final void onLoadStarted() {
+    public final void onRefresh() {
     }
 
     @Override

@@ -27,14 +27,14 @@ final class NewsFragmentHandler extends Handler {
                if (json != null) {
                   this.owner.parseResponse(json);
                   this.owner.adapter.getItems().clear();
-                  for (int i = 0; i < this.owner.items.size() - 1; i++) {
+                  for (int i = 0; i < this.owner.items.size(); i++) {
                      ArticleItem localArticle = (ArticleItem) this.owner.items.get(i);
                      this.owner.adapter.getItems().add(localArticle);
                   }
                   this.owner.adapter.notifyDataSetChanged();
                }
                if ((this.owner.pullListView != null) && (this.owner.pullListView.getDataLoader() != null)) {
-                  this.owner.pullListView.getDataLoader().loadComplete();
+                  this.owner.pullListView.getDataLoader().loadMore();
                }
             }
             break;

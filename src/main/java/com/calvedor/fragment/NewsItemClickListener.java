@@ -30,8 +30,8 @@ final class NewsItemClickListener implements AdapterView.OnItemClickListener {
 		// 1 here; the mall list passes 0.
 		intent.putExtra("showCommentBar", 1);
 		fragment.startActivity(intent);
-		fragment.activity.overridePendingTransition(R.anim.slideleftin,
-				R.anim.slideleftout);
+		fragment.activity.overridePendingTransition(R.anim.slide_left_in,
+				R.anim.slide_left_out);
 	}
 
 }

@@ -115,7 +115,7 @@ public final class NewsListFragment extends Fragment implements ListItemWidget {
 	}
 
 	@Override
-	public List loadPage(int pageIndex) {
+	public List getPageData(int pageIndex) {
 		try {
 			String url = "http://wap.newsportal.example/list.php?"
 					+ "page=" + pageIndex + "&column=" + channelId + "&guid="
@@ -131,10 +131,10 @@ public final class NewsListFragment extends Fragment implements ListItemWidget {
 	}
 
 	@Override
-	public void refreshList() {
+	public void onDataLoaded() {
 		if (adapter != null) {
 			adapter.getItems().clear();
-			for (int i = 0; i < newsList.size() - 1; i++) {
+			for (int i = 0; i < newsList.size(); i++) {
 				NewsItem item = (NewsItem) newsList.get(i);
 				adapter.getItems().add(item);
 			}
@@ -143,11 +143,11 @@ public final class NewsListFragment extends Fragment implements ListItemWidget {
 	}
 
 	@Override
-	public void onLoadEmpty() {
+	public void onRefresh() {
 	}
 
 	@Override
-	public void stopLoading() {
+	public void refresh() {
 		if (listView != null) {
 			listView.refresh();
 		}
@@ -178,9 +178,9 @@ public final class NewsListFragment extends Fragment implements ListItemWidget {
 	public View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
 		Log.i("FragmentDz", "onCreateView");
-		rootView = inflater.inflate(R.layout.fragment_list, container, false);
+		rootView = inflater.inflate(R.layout.fragment_dz, container, false);
 		listView = (TotiPotentListView) rootView
-				.findViewById(R.id.fragment_listView);
+				.findViewById(R.id.loaddataview);
 		listView.setStateListener(this);
 		moreListView = listView.getListView();
 		listView.applyDividerResource(0);

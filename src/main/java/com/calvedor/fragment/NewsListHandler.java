@@ -39,7 +39,7 @@ final class NewsListHandler extends Handler {
 					fragment.mergeNewsJson(json);
 					fragment.adapter.getItems().clear();
 					for (int i = 0; i < fragment.newsList
-							.size() - 1; i++) {
+							.size(); i++) {
 						NewsItem item = (NewsItem) fragment.newsList
 								.get(i);
 						fragment.adapter.getItems().add(item);
@@ -49,7 +49,7 @@ final class NewsListHandler extends Handler {
 
 				if (fragment.listView != null
 						&& fragment.listView.getDataLoader() != null) {
-					fragment.listView.getDataLoader().onLoadMore();
+					fragment.listView.getDataLoader().loadMore();
 				}
 			}
 			break;

@@ -71,10 +71,10 @@ public class StaggeredGridFragment extends Fragment implements PageDataSource {
 			ViewGroup container, Bundle savedInstanceState) {
 		// The inflated view is kept and reused whenever the view is recreated.
 		if (rootView == null) {
-			rootView = inflater.inflate(R.layout.fragment_grid_staggered,
+			rootView = inflater.inflate(R.layout.fragment_mtv,
 					container, false);
 			final StaggeredGridView gridView = (StaggeredGridView) rootView
-					.findViewById(R.id.fragment_staggeredgridView);
+					.findViewById(R.id.waterfall);
 			gridView.setAdapter(adapter);
 		}
 		ViewGroup parent = (ViewGroup) rootView.getParent();

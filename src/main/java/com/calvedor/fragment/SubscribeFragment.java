@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Fragment listing one channel's subscription items. loadPage merges fetched entries into items
+ * Fragment listing one channel's subscription items. getPageData merges fetched entries into items
  * and paginate cuts them into pages of 20.
  */
 public final class SubscribeFragment extends Fragment implements ListItemWidget{
@@ -72,7 +72,7 @@ public final class SubscribeFragment extends Fragment implements ListItemWidget{
     }
 	
 	@Override
-    public final List loadPage(int page) {
+    public final List getPageData(int page) {
 		try {
 			Thread.sleep(50);
 			
@@ -124,11 +124,11 @@ public final class SubscribeFragment extends Fragment implements ListItemWidget{
     }
 	
 	@Override
-    public final void refreshAdapter() {
+    public final void onDataLoaded() {
         if (adapter != null) {
             adapter.getItems().clear();
 
-            for (int i = 0; i < items.size()-1; i++) {
+            for (int i = 0; i < items.size(); i++) {
                 ChapterInfo post = (ChapterInfo)items.get(i);
                 adapter.getItems().add(post);
             }
@@ -142,11 +142,11 @@ public final class SubscribeFragment extends Fragment implements ListItemWidget{
 
 
     @Override
-    public final void loadMore() {
+    public final void onRefresh() {
     }
     
     @Override
-    public final void resetListView() {
+    public final void refresh() {
         if (listView != null) {
             listView.refresh();
         }
@@ -179,8 +179,8 @@ public final class SubscribeFragment extends Fragment implements ListItemWidget{
 	public final View onCreateView(LayoutInflater inflater,
 			ViewGroup container, Bundle savedInstanceState) {
 		View view = LayoutInflater.from(getActivity())
-				.inflate(R.layout.fragment_listview, null);
-		listView = (TotiPotentListView) view.findViewById(R.id.poteng_list);
+				.inflate(R.layout.fragment_subscribe, null);
+		listView = (TotiPotentListView) view.findViewById(R.id.loaddataview);
 		listView.setStateListener(this);
         moreListView = listView.getListView();
 		listView.applyDividerResource(0);
@@ -207,14 +207,14 @@ public final class SubscribeFragment extends Fragment implements ListItemWidget{
 	public final void onDestroyView() {
 		super.onDestroyView();
 		Log.d("onDestroyView", "channel_id = " + channelId);
-		// Nulling the adapter makes refreshAdapter skip while there is no view; message 2 builds a
+		// Nulling the adapter makes onDataLoaded skip while there is no view; message 2 builds a
 		// new one when it finds null.
 		adapter = null;
 	}
 	
 	@Override
 	public final void onResume() {
-	    resetListView();
+	    refresh();
 		super.onResume();
 	}
 

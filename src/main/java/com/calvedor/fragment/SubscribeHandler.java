@@ -23,7 +23,7 @@ final class SubscribeHandler extends Handler{ //订阅处理者
 		switch (msg.what) 
 		{ 		
 			case 1: 
-				fragment.resetListView();
+				fragment.refresh();
 				break;
 			case 2: 
 				fragment.loadingView.setVisibility(View.GONE);

@@ -40,18 +40,18 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 	private Handler handler = new SubscribeTabHandler(this);
 	
 	@Override
-	public final List loadPage(int page) {
+	public final List getPageData(int page) {
        
 		// Always empty: rows come from the database through the handler, not from paged loading.
 		return new ArrayList();
     }
 	
 	@Override
-    public final void refreshAdapter() {
+    public final void onDataLoaded() {
         if (adapter != null) {
             adapter.getItems().clear();
 
-            for (int i = 0; i < items.size()-1; i++) {
+            for (int i = 0; i < items.size(); i++) {
                 ChapterInfo post = (ChapterInfo)items.get(i);
                 adapter.getItems().add(post);
             }
@@ -63,7 +63,7 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 
 
     @Override
-    public final void loadMore() {
+    public final void onRefresh() {
         if (adapter != null) {
             // Empties the adapter's rows; they return only when message 1 or 2 reloads them.
             adapter.clearItems();
@@ -71,7 +71,7 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
     }
     
     @Override
-    public final void resetListView() {
+    public final void refresh() {
         if (listView != null) {
             listView.refresh();
         }
@@ -135,8 +135,8 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 		
 		
 		View view = LayoutInflater.from(getActivity())
-				.inflate(R.layout.fragment_listview, null);
-		listView = (TotiPotentListView) view.findViewById(R.id.poteng_list);
+				.inflate(R.layout.fragment_subscribe, null);
+		listView = (TotiPotentListView) view.findViewById(R.id.loaddataview);
 		listView.setStateListener(this);
         moreListView = listView.getListView();
 		listView.applyDividerResource(0);
@@ -174,7 +174,7 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 		msg.what = 1;  
 		handler.sendMessage(msg);
 		
-	    resetListView();
+	    refresh();
 		// The adapter must exist here, which holds only while the view created in onCreateView is
 		// alive.
 		adapter.notifyDataSetChanged();

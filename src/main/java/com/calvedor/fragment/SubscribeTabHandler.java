@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Message 1 rebuilds the list from the channel_sub table with the placeholder first. Message 2
- * appends the table rows again without clearing.
+ * (after onDataLoaded) resets the adapter's rows to fragment.items, then appends the table rows.
  */
 final class SubscribeTabHandler extends Handler{ //订阅处理者
 	
@@ -35,9 +35,8 @@ final class SubscribeTabHandler extends Handler{ //订阅处理者
 
 				List subscribe = new SubscribeDao(sqlHelper.getContext()).querySubscribeList("channel_sub", null, null);
 				
-				// The placeholder goes into fragment.items and the rows into the adapter's list.
-				// Taps past row 0 read fragment.items, so both must be the same list for rows and
-				// taps to match.
+				// The placeholder goes into fragment.items and, with the rows, into the adapter's
+				// list, which taps read.
 				fragment.adapter.getItems().clear();
 				
 				fragment.items.clear();
@@ -49,6 +48,7 @@ final class SubscribeTabHandler extends Handler{ //订阅处理者
 				sub1.setContentUrl("");
 				sub1.setSummary("");
 				fragment.items.add(sub1);
+				fragment.adapter.getItems().add(sub1);
 				
 				for(int i = 0 ; i < subscribe.size() ; i++) {
 					Map<String , String> maps = (Map)subscribe.get(i);
@@ -67,8 +67,9 @@ final class SubscribeTabHandler extends Handler{ //订阅处理者
                 fragment.adapter.notifyDataSetChanged();
         		
                 break;
-			// Nothing is cleared first, so sending message 2 twice lists each subscription twice.
 			case 2: //追加订阅列表
+				fragment.adapter.getItems().clear();
+				fragment.adapter.getItems().addAll(fragment.items);
 				
 				//查询数据
 		        DatabaseHelper sqlHelper2 = AppStatus.getApp().getSQLHelper();

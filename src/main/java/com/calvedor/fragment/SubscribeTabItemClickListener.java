@@ -35,7 +35,7 @@ final class SubscribeTabItemClickListener implements AdapterView.OnItemClickList
 		}else{
 			i = new Intent(fragment.activity,
 					DetailsActivity.class);
-			ChapterInfo item = ((ChapterInfo)fragment.items.get(intdex));               
+			ChapterInfo item = ((ChapterInfo)fragment.adapter.getItems().get(intdex));               
 			i.putExtra("content_id", item.getGroupId());
 			i.putExtra("channel_id", fragment.channelId);
 			// Rows built from the database have an empty content URL, so for them this extra is
@@ -46,7 +46,7 @@ final class SubscribeTabItemClickListener implements AdapterView.OnItemClickList
 		}
 		
 		fragment.startActivity(i);  
-		fragment.activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.hold);
+		fragment.activity.overridePendingTransition(R.anim.in_from_right, R.anim.in_no_change);
 	}
 
 }

@@ -34,7 +34,7 @@ final class VideoItemClickListener implements AdapterView.OnItemClickListener {
         		
 		i.putExtra("content_url", url);
 		handler.fragment.startActivity(i);  
-		handler.fragment.activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.hold);
+		handler.fragment.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.in_no_change);
 	}
 
 }

@@ -39,7 +39,7 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	
 
 	@Override
-	public final List loadItems(int i) {
+	public final List getPageData(int i) {
 		try {
 			Thread.sleep(50L);
 		} catch (InterruptedException interruptedexception) {
@@ -49,15 +49,15 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	}
 
 	@Override
+	public final void onDataLoaded() {
+	}
+
+	@Override
+	public final void onRefresh() {
+	}
+
+	@Override
 	public final void refresh() {
-	}
-
-	@Override
-	public final void loadMore() {
-	}
-
-	@Override
-	public final void loadUrl() {
 		if (webView != null && !TextUtils.isEmpty(url)) {
 			webView.loadUrl(url);
 			showLoading();
@@ -76,18 +76,18 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	public final void showLoading() {
 		if (loadingDialog == null) {
 			View view = LayoutInflater.from(getActivity()).inflate(
-					R.layout.yjh_loading_progress, null);
+					R.layout.loading_animation, null);
 			LinearLayout layout = (LinearLayout) view
-					.findViewById(R.id.dialog_view);
+					.findViewById(R.id.animation_view);
 
 			ImageView spaceshipImage = (ImageView) view
-					.findViewById(R.id.img);// 加载动画
-			spaceshipImage.setImageResource(R.anim.loading_frame);
+					.findViewById(R.id.animation_img);// 加载动画
+			spaceshipImage.setImageResource(R.anim.loading_animation);
 			AnimationDrawable spaceshipAnimation = (AnimationDrawable) spaceshipImage
 					.getDrawable();
 			spaceshipAnimation.start();
 
-			loadingDialog = new Dialog(getActivity(), R.style.loading_dialog);// 创建自定义样式dialog
+			loadingDialog = new Dialog(getActivity(), R.style.ProgressDialog);// 创建自定义样式dialog
 			loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.MATCH_PARENT));// 设置布局
@@ -102,18 +102,18 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 		if (loadingDialog == null) {
 
 			View view = LayoutInflater.from(getActivity()).inflate(
-					R.layout.yjh_loading_progress, null);
+					R.layout.loading_animation, null);
 			LinearLayout layout = (LinearLayout) view
-					.findViewById(R.id.dialog_view);
+					.findViewById(R.id.animation_view);
 
 			ImageView spaceshipImage = (ImageView) view
-					.findViewById(R.id.img);// 加载动画
-			spaceshipImage.setImageResource(R.anim.loading_frame);
+					.findViewById(R.id.animation_img);// 加载动画
+			spaceshipImage.setImageResource(R.anim.loading_animation);
 			AnimationDrawable spaceshipAnimation = (AnimationDrawable) spaceshipImage
 					.getDrawable();
 			spaceshipAnimation.start();
 
-			loadingDialog = new Dialog(getActivity(), R.style.loading_dialog);// 创建自定义样式dialog
+			loadingDialog = new Dialog(getActivity(), R.style.ProgressDialog);// 创建自定义样式dialog
 			loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.MATCH_PARENT));// 设置布局
@@ -183,9 +183,9 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	public final View onCreateView(LayoutInflater layoutinflater,
 			ViewGroup viewgroup, Bundle bundle) {
 		View webView_ = LayoutInflater.from(getActivity()).inflate(
-				R.layout.item_webview, null);
+				R.layout.fragment_web, null);
 		if (webView == null) {
-			webView = (WebView) webView_.findViewById(R.id.webView);
+			webView = (WebView) webView_.findViewById(R.id.webview);
 			ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
 					-1, -1);
 			if (!TextUtils.isEmpty(url)) {
@@ -252,6 +252,9 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 		Log.d("onDestroyView",
 				(new StringBuilder("channel_id = ")).append(channelId)
 						.toString());
+		// the next onCreateView sets up and loads the new view's WebView
+		webView = null;
+		currentUrl = null;
 	}
 
 	@Override

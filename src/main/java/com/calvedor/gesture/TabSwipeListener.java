@@ -1,6 +1,6 @@
 package com.calvedor.gesture;
 
-import android.support.v4.a.k;
+import android.support.v4.app.FragmentActivity;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.RenvoFen.topnews.MainActivity1;
 public final class TabSwipeListener implements GestureDetector.OnGestureListener {
    private int mode = 0;
 
-   public TabSwipeListener(k activity, int mode) {
+   public TabSwipeListener(FragmentActivity activity, int mode) {
       this.mode = mode;
    }
 

@@ -27,7 +27,7 @@ public final class ColumnSizer {
     }
 
     public final Integer[] getColumnSizes() {
-        return computeSizes(columnCount, ratio, context.getResources().getDimensionPixelSize(R.dimen.qy_column_item_margin_right), context.getResources().getDimensionPixelSize(R.dimen.column_margin_left) + context.getResources().getDimensionPixelSize(R.dimen.column_margin_right));
+        return computeSizes(columnCount, ratio, context.getResources().getDimensionPixelSize(R.dimen.video_item_sep), context.getResources().getDimensionPixelSize(R.dimen.video_item_padding_left) + context.getResources().getDimensionPixelSize(R.dimen.video_item_padding_right));
     }
 
     /**

@@ -1,19 +1,19 @@
 package com.calvedor.util;
 
-import com.b.a.a.a_2;
-import com.b.a.a.g;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 public final class RequestHelper {
 	 
     /**
      * One client instance is shared by every fetch and configured once when the class loads.
      */
-    private static a_2 client = new a_2();
+    private static AsyncHttpClient client = new AsyncHttpClient();
     static {
-    	client.a(10000);
+    	client.setTimeout(10000);
         }
     
-    public static void fetch(String s, g responseHandler) {
-        client.a(s, responseHandler);
+    public static void fetch(String s, JsonHttpResponseHandler responseHandler) {
+        client.get(s, responseHandler);
     }
 }

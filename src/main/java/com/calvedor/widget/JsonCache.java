@@ -58,7 +58,7 @@ public final class JsonCache {
 	public static String readCache(String key, Long timeout) {
 		if (dbCache == null) {
 			dbCache = new CacheStore(
-					AppStatus.getApp().getSQLHelper().getDatabase());
+					AppStatus.getApp().getSQLHelper().getContext());
 		}
 		try {
 			String info = dbCache.getValue("db_cachedata", key, timeout);
@@ -72,7 +72,7 @@ public final class JsonCache {
 	public static void writeCache(String key, String value) {
 		if (dbCache == null) {
 			dbCache = new CacheStore(
-					AppStatus.getApp().getSQLHelper().getDatabase());
+					AppStatus.getApp().getSQLHelper().getContext());
 		}
 		dbCache.putValue("db_cachedata", key, value);
 		dbCache.updateValue("db_cachedata", key, value);

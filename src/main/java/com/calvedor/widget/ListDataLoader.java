@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.AbsListView;
@@ -15,13 +16,13 @@ public final class ListDataLoader {
 	LoadMoreListView listView;
 	int page = 0;
 	PullToRefreshView refreshView;
-	private boolean loading = false;
+	boolean loading = false;
 	private LoadDataTask loadTask = new LoadDataTask(this);
-	private String emptyMessage = "抱歉!暂无数据!";
-	private int emptyIconRes = R.drawable.default_blank_image;
+	String emptyMessage = "抱歉!暂无数据!";
+	int emptyIconRes = R.drawable.nodata_default;
 	boolean loadMoreEnabled = true;
 	View emptyView;
-	private boolean hasMore = true;
+	boolean hasMore = true;
 
 	public ListDataLoader(Context context, PullToRefreshView refreshView,
 			AbsListView listView) {
@@ -54,17 +55,17 @@ public final class ListDataLoader {
 	public final void refresh() {
 		if (android.support.v4.c.a_2.b(context)) {
 			page = 0;
-			loadTask.onCancelled();
+			loadTask.cancel(true);
 			this.loadTask = new LoadDataTask(this);
 			this.loadTask.execute(new Void[0]);
 		} else {
-			Toast.makeText(context, R.string.network_not_available,
+			Toast.makeText(context, R.string.network_error,
 					3).show();
 			if (this.refreshView != null) {
 				this.refreshView.completeRefresh();
 			}
 			page = 0;
-			loadTask.onCancelled();
+			loadTask.cancel(true);
 			this.loadTask = new LoadDataTask(this);
 			this.loadTask.execute(new Void[0]);
 
@@ -79,7 +80,7 @@ public final class ListDataLoader {
 			LoadDataTask task = new LoadDataTask(this);
 			task.execute(new Void[0]);
 		} else {
-			Toast.makeText(context, R.string.network_not_available,
+			Toast.makeText(context, R.string.network_error,
 					3).show();
 		}
 	}

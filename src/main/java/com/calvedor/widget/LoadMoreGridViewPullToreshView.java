@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
@@ -27,10 +28,10 @@ public class LoadMoreGridViewPullToreshView extends LinearLayout {
 		super(context, attr);
 		addView(((LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
-				R.layout.custom_grid_pulltorefresh, null),
+				R.layout.grid_loadmore_pulltorefresh, null),
 				new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,
 						android.view.ViewGroup.LayoutParams.FILL_PARENT));
-		this.refreshView = ((PullToRefreshView) findViewById(R.id.pulltorefresh));
+		this.refreshView = ((PullToRefreshView) findViewById(R.id.main_pull_refresh_view));
 		this.gridView = ((GridView) findViewById(R.id.gridview));
 		// A fully transparent color drawable removes the grid's visible item selector.
 		this.gridView.setSelector(new ColorDrawable(0));

@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -25,8 +26,8 @@ public class LoadMoreListView extends HeadListView implements
 		addFooterView(
 				((LayoutInflater) getContext().getSystemService(
 						Context.LAYOUT_INFLATER_SERVICE)).inflate(
-						R.layout.layout_moredata, null), null, true);
-		footerButton = ((Button) findViewById(R.id.next_page));
+						R.layout.load_more_layout, null), null, true);
+		footerButton = ((Button) findViewById(R.id.btnLoadMore));
 		footerButton.setOnClickListener(this);
 	}
 

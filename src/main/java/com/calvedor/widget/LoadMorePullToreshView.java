@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,10 +40,10 @@ public class LoadMorePullToreshView extends LinearLayout {
 		// -1 is MATCH_PARENT for both width and height.
 		addView(((LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
-				R.layout.custom_list_pulltorefresh, null),
+				R.layout.list_loadmore_pulltorefresh, null),
 				new LinearLayout.LayoutParams(-1, -1));
-		this.refreshView = ((PullToRefreshView) findViewById(R.id.pulltorefresh));
-		this.listView = ((LoadMoreListView) findViewById(R.id.listview));
+		this.refreshView = ((PullToRefreshView) findViewById(R.id.main_pull_refresh_view));
+		this.listView = ((LoadMoreListView) findViewById(R.id.pull_refresh_list));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,13 +11,13 @@ import java.util.List;
 
 /**
  * Connects the pull-to-refresh grid to a ListDataLoader. Page requests and load notifications go
- * to the GridItemWidget from setDataSource, which must be set before any load starts.
+ * to the PageDataSource from setDataSource, which must be set before any load starts.
  */
 public class TotiPotentGridView extends LinearLayout implements OnLoadMoreListener,OnRefreshListener,ListDataSource{
 	private LoadMoreGridViewPullToreshView containerView = null;
 	private GridView gridView = null;
 	private ListDataLoader dataLoader = null;
-	private GridItemWidget stateListener = null;
+	private PageDataSource stateListener = null;
 	private PullToRefreshView refreshView = null;
 	
 	public final GridView getGridView() {
@@ -25,17 +26,17 @@ public class TotiPotentGridView extends LinearLayout implements OnLoadMoreListen
 	
 	@Override
 	public final List getPageData(int page) {
-		return stateListener.getPageData(page);
+		return stateListener.loadPage(page);
 	}
 	
-	public final void setDataSource(GridItemWidget listener) {
+	public final void setDataSource(PageDataSource listener) {
 		this.stateListener = listener;
 	}
 	
 	@Override
 	public final void onDataLoaded(List list) {
 		// The loaded list is not passed on. The widget only gets the notification.
-		stateListener.onDataLoaded();
+		stateListener.refreshList();
 	}
 	
 	@Override
@@ -50,8 +51,8 @@ public class TotiPotentGridView extends LinearLayout implements OnLoadMoreListen
 	
 	public TotiPotentGridView(Context context, AttributeSet attr) {
 		super(context, attr);
-		addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.totipotent_grid, null));
-		this.containerView = ((LoadMoreGridViewPullToreshView) findViewById(R.id.pulltorefresh_grid_container));
+		addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.loadatagridview_layout, null));
+		this.containerView = ((LoadMoreGridViewPullToreshView) findViewById(R.id.lmgriviewpullview));
 		this.refreshView = this.containerView.getRefreshView();
 		this.refreshView.setOnRefreshListener(this);
 		this.refreshView.setOnLoadMoreListener(this);

@@ -1,5 +1,6 @@
 package com.calvedor.widget;
 
+import com.RenvoFen.topnews.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -65,8 +66,8 @@ public class TotiPotentListView extends LinearLayout implements OnLoadMoreClickL
 	
 	public TotiPotentListView(Context context, AttributeSet attr) {
 		super(context, attr);
-		addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.totipotent_list, null));
-		this.containerView = ((LoadMorePullToreshView) findViewById(R.id.pulltorefresh_container));
+		addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.loadataview_layout, null));
+		this.containerView = ((LoadMorePullToreshView) findViewById(R.id.lmpView));
 		this.refreshView = this.containerView.getRefreshView();
 		this.refreshView.setOnRefreshListener(this);
 		this.refreshView.setOnLoadMoreListener(this);

@@ -15,7 +15,7 @@ import com.RenvoFen.topnews.R;
  * Binds rows with the columns parentId, parentName, hit, score and image onto video_item tiles.
  * These are the names RecommendHistoryStore writes.
  */
-public final class RecommendAdapter extends android.support.v4.e.a_2 {
+public final class RecommendAdapter extends android.support.v4.widget.CursorAdapter {
 	private View.OnClickListener itemClickListener = new RecommendItemClickListener(this);
 	private int itemWidth;
 	private int itemHeight;
@@ -27,7 +27,7 @@ public final class RecommendAdapter extends android.support.v4.e.a_2 {
 	public RecommendAdapter(Context context) {
 		super(context, null, 0);
 		AppStatus status = (AppStatus) context.getApplicationContext();
-		Integer[] wh = status.getGlobalConfig().getItemSize();
+		Integer[] wh = status.getGlobalConfig().getColumnSizes();
 		itemWidth = wh[0];
 		itemHeight = wh[1];
 	}
@@ -37,14 +37,14 @@ public final class RecommendAdapter extends android.support.v4.e.a_2 {
 	 * listener serves every tile.
 	 */
 	@Override
-	public final View a(Context context, ViewGroup parent) {
+	public final View newView(Context context, Cursor cursor, ViewGroup parent) {
 
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View view = inflater.inflate(R.layout.video_item, parent, false);
+		View view = inflater.inflate(R.layout.item_recommend, parent, false);
 
 		RecommendViewHolder holder = new RecommendViewHolder(this);
 		holder.nameView = (TextView) view.findViewById(R.id.name);
-		holder.imageView = (ImageView) view.findViewById(R.id.bg_image);
+		holder.imageView = (ImageView) view.findViewById(R.id.image);
 		holder.hitView = (TextView) view.findViewById(R.id.hit);
 		holder.scoreView = (TextView) view.findViewById(R.id.score);
 
@@ -63,7 +63,7 @@ public final class RecommendAdapter extends android.support.v4.e.a_2 {
 	 * needs no cursor.
 	 */
 	@Override
-	public final void a(View view, Cursor cursor) {
+	public final void bindView(View view, Context context, Cursor cursor) {
 		RecommendViewHolder holder = (RecommendViewHolder) view.getTag();
 
 		int iParentId = cursor.getColumnIndex("parentId");

@@ -23,9 +23,9 @@ final class RecommendItemClickListener implements View.OnClickListener {
 		String id = holder.parentId;
 		String title = holder.nameView.getText().toString();
 
-		Intent intent = new Intent(adapter.b, VideoDetailActivity.class);
+		Intent intent = new Intent(view.getContext(), VideoDetailActivity.class);
 		intent.putExtra("id", id);
 		intent.putExtra("title", title);
-		adapter.b.startActivity(intent);
+		view.getContext().startActivity(intent);
 	}
 }

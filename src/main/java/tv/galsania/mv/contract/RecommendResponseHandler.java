@@ -2,14 +2,14 @@ package tv.galsania.mv.contract;
 
 import android.util.Log;
 
-import com.b.a.a.g;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class RecommendResponseHandler extends g {
+final class RecommendResponseHandler extends JsonHttpResponseHandler {
 	private RecommendLoader adapterRef;
 
 	RecommendResponseHandler(RecommendLoader loader) {
@@ -18,18 +18,18 @@ final class RecommendResponseHandler extends g {
 	}
 
 	@Override
-	public final void a(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-		super.a(statusCode, headers, responseString, throwable);
+	public final void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+		super.onFailure(statusCode, headers, responseString, throwable);
 	}
 
 	@Override
-	public final void a(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
-		super.a(statusCode, headers, throwable, errorResponse);
+	public final void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+		super.onFailure(statusCode, headers, throwable, errorResponse);
 	}
 
 	@Override
-	public final void a(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
-		super.a(statusCode, headers, throwable, errorResponse);
+	public final void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+		super.onFailure(statusCode, headers, throwable, errorResponse);
 	}
 
 	/**
@@ -37,18 +37,16 @@ final class RecommendResponseHandler extends g {
 	 * JSONException stops the loop, but earlier items stay saved.
 	 */
 	@Override
-	public final void a(int statusCode, Header[] headers, JSONArray response) {
-		super.a(statusCode, headers, response);
+	public final void onSuccess(int statusCode, Header[] headers, JSONArray response) {
+		super.onSuccess(statusCode, headers, response);
 
 		try {
 			int length;
 			int i = 0;
-			// Index 0 is read before length is compared, so an empty array ends in the
-			// JSONException branch.
-			do {
-				length = response.length();
-				// Set on every response, so loadNextPage does nothing until refresh clears it.
-				RecommendLoader.endReached = true;
+			length = response.length();
+			// Only an empty page ends the list; loadNextPage does nothing after it until refresh.
+			RecommendLoader.endReached = length == 0;
+			while (i < length) {
 				JSONObject historyObj = response.getJSONObject(i);
 				String image = historyObj.getString("picture");
 				int hit = historyObj.getInt("hit");
@@ -63,7 +61,7 @@ final class RecommendResponseHandler extends g {
 				/* 保存到数据库中 */
 				RecommendHistoryStore.getInstance(adapterRef.context).save(recommendInfo);
 				i++;
-			} while (i < length);
+			}
 		} catch (JSONException e) {
 			Log.w(RecommendLoader.TAG, "parse error!");
 			e.printStackTrace();

@@ -3,8 +3,10 @@ package tv.galsania.mv.db;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.v4.a.E;
-import android.support.v4.b.d;
+import android.os.Bundle;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.CursorLoader;
+import android.support.v4.content.Loader;
 import android.util.Log;
 
 import tv.galsania.mv.contract.RecommendInfo;
@@ -12,21 +14,21 @@ import tv.galsania.mv.contract.RecommendInfo;
 /**
  * 用于各种数据库Loader的Callbacks,
  */
-public class DbLoaderCallbacks implements E {
+public class DbLoaderCallbacks implements LoaderManager.LoaderCallbacks<Cursor> {
   private static String TAG = DbLoaderCallbacks.class.getName();
   private Context context;
-  private android.support.v4.e.a_2 cursorAdapter;
+  private android.support.v4.widget.CursorAdapter cursorAdapter;
   private LoaderType loaderType;
 
   public DbLoaderCallbacks(Context context,
-                           android.support.v4.e.a_2 cursorAdapter, LoaderType loaderType) {
+                           android.support.v4.widget.CursorAdapter cursorAdapter, LoaderType loaderType) {
     this.context = context;
     this.cursorAdapter = cursorAdapter;
     this.loaderType = loaderType;
   }
 
   @Override
-  public final d a() {
+  public final Loader<Cursor> onCreateLoader(int id, Bundle args) {
     Log.d(TAG, "onCreateLoader");
     Context context = this.context;
     Uri uri = null;
@@ -35,20 +37,20 @@ public class DbLoaderCallbacks implements E {
         uri = RecommendInfo.CONTENT_URI;
         break;
     }
-    d loader = new android.support.v4.b.c(context, uri, null, null, null, null);
+    Loader<Cursor> loader = new CursorLoader(context, uri, null, null, null, null);
     return loader;
   }
 
   @Override
-  public final void a(d loader, Object data) {
+  public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
     Cursor cursor = (Cursor) data;
-    cursorAdapter.b(cursor);
+    cursorAdapter.swapCursor(cursor);
     Log.d(TAG, "onLoadFinished");
   }
 
   @Override
-  public final void b() {
-    cursorAdapter.b(null);
+  public final void onLoaderReset(Loader<Cursor> loader) {
+    cursorAdapter.swapCursor(null);
     Log.d(TAG, "onLoaderReset");
   }
 

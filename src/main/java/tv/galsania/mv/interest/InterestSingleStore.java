@@ -1,6 +1,7 @@
 package tv.galsania.mv.interest;
 
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -43,5 +44,19 @@ public final class InterestSingleStore {
 			else
 				return true;
 		}
+	}
+
+	/** Marks a video as interesting: one interest_single row with its name, cover and the time. */
+	public void save(String parentId, String parentName, String image) {
+		ContentValues values = new ContentValues();
+		values.put("parentId", parentId);
+		values.put("parentName", parentName);
+		values.put("image", image);
+		values.put("lastTime", System.currentTimeMillis());
+		resolver.insert(InterestSingleContract.CONTENT_URI, values);
+	}
+
+	public void delete(String parentId) {
+		resolver.delete(InterestSingleContract.CONTENT_URI, "parentId=?", new String[] { parentId });
 	}
 }

@@ -35,6 +35,9 @@ public class VideoInfo {
   private String fromHtml;
   private float score;
   private String duration;
+  private String date;
+  private String area;
+  private String artist;
   private HashMap episodes = new HashMap();
 
   public VideoInfo(String videoId, LoadListener listener) {
@@ -60,13 +63,14 @@ public class VideoInfo {
 
   /**
    * Returns true only if every step succeeds; any missing key or bad number is logged and gives
-   * false. Entries already added to relatives stay, and each call appends again.
+   * false. relatives is emptied first, so a reload does not append the list again.
    */
   public final boolean parseInfo(JSONObject obj) {
     boolean flag = false;
     try {
       int i = 0;
       int size;
+      relatives.clear();
       // each pass re-reads the whole response and adds the related video at index i
       do {
         JSONObject info = obj.getJSONObject("info");
@@ -75,14 +79,15 @@ public class VideoInfo {
         this.introduction = info.getString("introduction");
         this.hits = info.getInt("hit");
         this.fromHtml = info.getString("fromhtml");
-        info.getString("update_time").substring(0, 10);
+        this.date = info.getString("update_time").substring(0, 10);
+        this.artist = info.optString("artist");
         this.score = Float.parseFloat(info.getString("score"));
         this.duration = info.getString("duration");
         JSONObject type = info.getJSONObject("type");
         JSONArray typeNames = type.names();
         if (typeNames.length() > 0) {
           typeNames.getInt(0);
-          type.getString(typeNames.getString(0));
+          this.area = type.getString(typeNames.getString(0));
         }
         JSONObject sceneToId = obj.getJSONObject("scene_to_id");
         JSONArray names = sceneToId.names();
@@ -102,8 +107,8 @@ public class VideoInfo {
         this.episodes.put(names.getString(0), episodes);
         JSONArray relative = obj.getJSONArray("relative");
         size = relative.length();
-        // Index 0 is read before the loop test, so an empty relative array ends the parse with
-        // false.
+        // An empty relative array still gives a parsed video, with no related videos.
+        if (i < size) {
         JSONObject relativeObj = relative.getJSONObject(i);
         RelatedVideo relatedVideo = new RelatedVideo();
         relatedVideo.setId(relativeObj.getString("id"));
@@ -116,6 +121,7 @@ public class VideoInfo {
         relatedVideo.setFromHtml(relativeObj.getString("fromhtml"));
         relatedVideo.setUrl(relativeObj.getString("url"));
         relatives.add(relatedVideo);
+        }
         ++i;
       } while (i < size);
       return true;
@@ -125,6 +131,18 @@ public class VideoInfo {
     }
 
     return flag;
+  }
+
+  public final String getDate() {
+    return date;
+  }
+
+  public final String getArea() {
+    return area;
+  }
+
+  public final String getArtist() {
+    return artist;
   }
 
   public final String getDuration() {

@@ -4,13 +4,13 @@ import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.b.a.a.g;
+import com.loopj.android.http.JsonHttpResponseHandler;
 
 /**
  * Every error overload sends message 1, so the listener hears onFailure whatever shape the error
  * body has.
  */
-final class VideoInfoResponseHandler extends g {
+final class VideoInfoResponseHandler extends JsonHttpResponseHandler {
   private VideoInfo owner;
 
   VideoInfoResponseHandler(VideoInfo owner) {
@@ -18,22 +18,22 @@ final class VideoInfoResponseHandler extends g {
   }
 
   @Override
-  public final void a(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-    super.a(statusCode, headers, responseString, throwable);
+  public final void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+    super.onFailure(statusCode, headers, responseString, throwable);
 
     owner.handler.sendEmptyMessage(1);
   }
 
   @Override
-  public final void a(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
-    super.a(statusCode, headers, throwable, errorResponse);
+  public final void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONArray errorResponse) {
+    super.onFailure(statusCode, headers, throwable, errorResponse);
 
     owner.handler.sendEmptyMessage(1);
   }
 
   @Override
-  public final void a(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
-    super.a(statusCode, headers, throwable, errorResponse);
+  public final void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+    super.onFailure(statusCode, headers, throwable, errorResponse);
 
     owner.handler.sendEmptyMessage(1);
   }
@@ -42,8 +42,8 @@ final class VideoInfoResponseHandler extends g {
    * A body that parseInfo rejects is reported as a failure too.
    */
   @Override
-  public final void a(int statusCode, Header[] headers, JSONObject response) {
-    super.a(statusCode, headers, response);
+  public final void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+    super.onSuccess(statusCode, headers, response);
 
     if (owner.parseInfo(response)) {
       owner.handler.sendMessage(owner.handler.obtainMessage(0, null));

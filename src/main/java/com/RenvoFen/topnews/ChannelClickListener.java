@@ -1,0 +1,22 @@
+package com.RenvoFen.topnews;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+final class ChannelClickListener implements OnClickListener {
+
+	private MainActivity2 activity;
+
+	ChannelClickListener(MainActivity2 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Intent intent = new Intent(this.activity.getApplicationContext(), ChannelActivity.class);
+		intent.putExtra("tableName", "Channel2");
+		this.activity.startActivityForResult(intent, 1);
+		this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.out_no_change);
+	}
+}

@@ -1,0 +1,117 @@
+package com.RenvoFen.topnews;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.calvedor.base.SwipeBackActivity;
+
+/**
+ * 详情页: shows content_url with DetailsWebViewClient and the "webInvoke" bridge, a title bar with
+ * back and share, and the comment bar when showCommentBar is 1.
+ */
+public class DetailsActivity extends SwipeBackActivity {
+
+	WebView webView;
+	Context context;
+
+	String shareTitle;
+	String shareContent;
+	String shareImage;
+	String shareUrl;
+
+	private Dialog loadingDialog;
+
+	// 页面加载完成: 给图片加上点击事件
+	static void onWebPageLoaded(DetailsActivity activity) {
+		activity.webView.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");var imgurl=''; for(var i=0;i<objs.length;i++)  {imgurl+=objs[i].src+',';    objs[i].onclick=function()      {          window.webInvoke.openImage(imgurl);      }  }})()");
+	}
+
+	public final Dialog getLoadingDialog() {
+		if (this.loadingDialog == null) {
+			View view = LayoutInflater.from(this).inflate(R.layout.loading_animation, null);
+			LinearLayout layout = (LinearLayout) view.findViewById(R.id.animation_view);
+			ImageView loadingImage = (ImageView) view.findViewById(R.id.animation_img);
+			loadingImage.setImageResource(R.anim.loading_animation);
+
+			AnimationDrawable animationDrawable = (AnimationDrawable) loadingImage
+					.getDrawable();
+			animationDrawable.start();
+
+			this.loadingDialog = new Dialog(this, R.style.ProgressDialog);
+			this.loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.MATCH_PARENT,
+					LinearLayout.LayoutParams.MATCH_PARENT));
+			this.loadingDialog.setCanceledOnTouchOutside(true);
+		}
+
+		return loadingDialog;
+	}
+
+	public void onBackPressed() {
+		super.onBackPressed();
+
+		this.webView.loadUrl("about:blank");
+		this.finish();
+		this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+	}
+
+	@SuppressLint("SetJavaScriptEnabled")
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		this.setContentView(R.layout.dz_details);
+		// gesture = -1: 不使用手势
+		this.setSwipeEnabled(this.getIntent().getIntExtra("gesture", 0) != -1);
+
+		this.context = this;
+		String title = this.getIntent().getStringExtra("title");
+		this.shareUrl = this.getIntent().getStringExtra("content_url");
+		this.shareTitle = title;
+
+		((TextView) this.findViewById(R.id.title)).setText(title);
+		this.findViewById(R.id.back).setOnClickListener(new BackClickListener(this));
+		this.findViewById(R.id.share).setOnClickListener(new ShareClickListener(this));
+
+		// 评论栏
+		if (this.getIntent().getIntExtra("showCommentBar", 0) != 1) {
+			this.findViewById(R.id.comment_bar).setVisibility(View.GONE);
+		}
+
+		this.webView = (WebView) this.findViewById(R.id.dz_webView);
+		WebSettings settings = this.webView.getSettings();
+		settings.setJavaScriptEnabled(true);
+		settings.setUseWideViewPort(true);
+		settings.setLoadWithOverviewMode(true);
+		settings.setBlockNetworkImage(true);
+		settings.setDomStorageEnabled(true);
+
+		this.webView.addJavascriptInterface(new DetailsHelper(this, this.getApplicationContext()),
+				"webInvoke");
+		this.webView.setWebViewClient(new DetailsWebViewClient(this, (byte) 0));
+
+		this.webView.loadUrl(this.shareUrl);
+		this.getLoadingDialog().show();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		com.umeng.analytics.MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		com.umeng.analytics.MobclickAgent.onResume(this);
+	}
+}

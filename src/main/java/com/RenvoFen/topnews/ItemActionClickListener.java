@@ -1,0 +1,26 @@
+package com.RenvoFen.topnews;
+
+import android.view.View;
+
+import com.calvedor.widget.ListItemWidget;
+
+final class ItemActionClickListener implements View.OnClickListener {
+	private MainActivity2 activity;
+
+	ItemActionClickListener(MainActivity2 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Refreshes the page shown; pages that are not lists are skipped.
+		int i = this.activity.viewPager.getCurrentItem();
+		if (i >= 0) {
+			try {
+				((ListItemWidget) this.activity.fragments.get(i)).refresh();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
