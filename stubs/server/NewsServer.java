@@ -312,7 +312,7 @@ public final class NewsServer implements HttpHandler {
 			return;
 		}
 		JSONObject c = new JSONObject().put("comment_id", ++commentSeq).put("content_id", id)
-				.put("channel_id", String.valueOf(p.get("channel_id"))).put("user_id", String.valueOf(p.get("user_id")))
+				.put("channel_id", p.getOrDefault("channel_id", "")).put("user_id", p.getOrDefault("user_id", ""))
 				.put("content", content).put("time", System.currentTimeMillis());
 		if (!comments.containsKey(id))
 			comments.put(id, new ArrayList<JSONObject>());
@@ -330,7 +330,7 @@ public final class NewsServer implements HttpHandler {
 		logins.put(guid, new JSONObject(p));
 		json(ex, 200, result(new JSONArray().put(new JSONObject().put("status", 1)
 				.put("user_id", p.containsKey("user_id") ? p.get("user_id") : guid)
-				.put("user_nickname", String.valueOf(p.get("user_nickname"))).put("user_logo", String.valueOf(p.get("user_logo"))))));
+				.put("user_nickname", p.getOrDefault("user_nickname", "")).put("user_logo", p.getOrDefault("user_logo", "")))));
 	}
 
 	// xpush/update_topnews.php (MainActivity2): guid, versioncode, channel -> the newer release, if any
