@@ -31,7 +31,8 @@ package server;
  *   chapters.json ChapterInfo rows (portal.example list.php, subscribe.php), columns 6 (25), 30-34
  *   mall.json     MtvItem rows (marketlist.php), columns 35 (25), 200 (3)
  *   videos.json   45 videos (video.example), each with its episodes; type 4 has one video only
- *   app.json      register.php's config row and the release update_topnews.php offers
+ *   app.json      register.php's config row, the release update_topnews.php offers and the push
+ *                 commands xpush/command.php hands each device (guid) once
  *   game.html     game.portal.example/list.php, the web channel's page (links and a download)
  *   files/        served as is by path on every host: img/*.png, media/clip.mp4, xpush/topnews.apk,
  *                 download/game.apk
@@ -87,6 +88,7 @@ public final class NewsServer implements HttpHandler {
 	private final Map<String, JSONObject> logins = new HashMap<String, JSONObject>();
 	private final Map<String, List<JSONObject>> comments = new HashMap<String, List<JSONObject>>();
 	private final Map<String, Set<String>> subscriptions = new HashMap<String, Set<String>>();
+	private final Set<String> commanded = new LinkedHashSet<String>();
 	private int commentSeq;
 
 	NewsServer(File dir) throws Exception {
@@ -217,6 +219,8 @@ public final class NewsServer implements HttpHandler {
 			login(ex, p);
 		} else if (path.equals("/xpush/update_topnews.php")) {
 			update(ex, p);
+		} else if (path.equals("/xpush/command.php")) {
+			json(ex, 200, result(commanded.add(String.valueOf(p.get("guid"))) ? app.getJSONArray("commands") : new JSONArray()));
 		} else if (path.equals("/video/index.php") && host.equals("portal.example")) {
 			group(ex, p.get("id"));
 		} else if (host.equals("video.example") && (path.equals("/") || path.equals("/index.php"))) {

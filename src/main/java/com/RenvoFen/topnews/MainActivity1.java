@@ -163,11 +163,7 @@ public class MainActivity1 extends android.support.v4.app.FragmentActivity imple
 	 * WebFragment.
 	 */
 	private void setupViewPager() {
-		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
-		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
-		transaction.commit();
-		fragmentManager.executePendingTransactions();
+		fragmentManager.beginTransaction();
 		fragments.clear();
 		int count = channels.size();
 		for (int i = 0; i < count; i++) {

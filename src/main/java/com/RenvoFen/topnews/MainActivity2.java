@@ -220,11 +220,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 
 	/** 加载首页将频道整进碎片容器，并根据引索跳页 */
 	private void initFragments() {
-		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
-		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
-		transaction.commit();
-		fragmentManager.executePendingTransactions();
+		fragmentManager.beginTransaction();
 		// Cleared before refilling so a rebuild after channel editing does not append duplicate
 		// pages.
 		fragments.clear();// 清空

@@ -192,11 +192,7 @@ implements TabHost.OnTabChangeListener {
 	
 	private void setupFragments() {
 		
-		android.support.v4.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-		// The pages of the last build are removed, so a rebuild after a channel edit shows the new ones.
-		for (Object page : fragments) transaction.remove((android.support.v4.app.Fragment) page);
-		transaction.commit();
-		fragmentManager.executePendingTransactions();
+		fragmentManager.beginTransaction();
 		// Cleared before refilling so a rebuild never keeps pages for channels that were removed.
 		fragments.clear();
 		

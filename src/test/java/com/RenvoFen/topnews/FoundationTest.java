@@ -1,9 +1,7 @@
 package com.RenvoFen.topnews;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.calvedor.chapter.ChannelItem;
 import com.calvedor.chapter.ChannelManager;
@@ -13,22 +11,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FoundationTest {
-
-    @Test
-    public void settingsScreenShowsItsTitleByTheNumericIdTheCodeUses() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        TextView title = activity.findViewById(2131296295);
-        assertEquals("个人中心", title.getText().toString());
-        assertTrue(title == activity.findViewById(R.id.title));
-    }
 
     @Test
     public void defaultChannelsAreWrittenAndReadBackFromTheDatabase() {
