@@ -9,8 +9,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
 import com.calvedor.chapter.User;

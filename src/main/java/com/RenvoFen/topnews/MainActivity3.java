@@ -392,11 +392,11 @@ implements TabHost.OnTabChangeListener {
 		rightShadow = (ImageView) this.findViewById(R.id.shade_right);
 		addButton = (ImageView) this.findViewById(R.id.header_iv_profile);
 		settingsButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
-		searchButton = (ImageView) this.findViewById(R.id.header_iv_search);
+		searchButton = (ImageView) this.findViewById(R.id.search_btn);
 		
 		
 		
-		this.findViewById(R.id.header_iv_more);
+		this.findViewById(R.id.top_more);
 			
 		leftButton.setOnClickListener(new ChannelClickListener2(this));
 		addButton.setOnClickListener(new LoginClickListener(this));

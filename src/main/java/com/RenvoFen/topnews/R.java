@@ -1783,8 +1783,6 @@ public final class R {
         public static final int header_iv_openChannel = 0x7f09048e;
         public static final int header_iv_profile = 0x7f09048f;
         public static final int header_iv_goArticle = 0x7f090490;
-        public static final int header_iv_search = 0x7f090491;
-        public static final int header_iv_more = 0x7f090492;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /** Closes the red-packet popup; it shows again after seven days. */
-final class RedPacketClickListener implements View.OnClickListener {
+class RedPacketClickListener implements View.OnClickListener {
 	private MainActivity2 activity;
 	private PopupWindow popupWindow;
 

@@ -39,7 +39,7 @@ public class SettingsActivity extends SwipeBackActivity
   protected void onPause()
   {
     super.onPause();
-    // Paired with the b call in onResume, so each resume is matched by one pause.
+    // Paired with the MobclickAgent.onResume call in onResume, so each resume is matched by one pause.
     com.umeng.analytics.MobclickAgent.onPause(this);
   }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
  */
 public final class ArticleFragmentAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
 	private ArrayList fragments;
+	private android.support.v4.app.Fragment shown;
 
 	public ArticleFragmentAdapter(android.support.v4.app.FragmentManager fm, ArrayList fragments) {
 		super(fm);
@@ -29,6 +30,20 @@ public final class ArticleFragmentAdapter extends android.support.v4.app.Fragmen
 
 	public final Object instantiateItem(ViewGroup container, int position) {
 		return super.instantiateItem(container, position);
+	}
+
+	/**
+	 * The pages load when told they are shown (setUserVisibleHint), which support-v4 r7's adapter
+	 * never does; later versions tell them here.
+	 */
+	public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+		super.setPrimaryItem(container, position, object);
+		if (object != shown && object != null) {
+			if (shown != null)
+				shown.setUserVisibleHint(false);
+			shown = (android.support.v4.app.Fragment) object;
+			shown.setUserVisibleHint(true);
+		}
 	}
 
 	public final int getCount() {

@@ -16,7 +16,7 @@ import java.util.List;
  * 栏目管理　gridView数据展示　adapter
  * */
 
-public final class ChannelAdapter extends BaseAdapter
+public class ChannelAdapter extends BaseAdapter
 {
 
     private Context context;

@@ -4,13 +4,11 @@ import android.view.View;
 import android.widget.Button;
 
 import com.RenvoFen.application.AppStatus;
-import com.RenvoFen.topnews.R;
 import com.calvedor.chapter.ChapterInfo;
 import com.calvedor.chapter.NewSubscribeItem;
 import com.calvedor.database.DatabaseHelper;
 import com.calvedor.database.SubscribeDao;
 
-import java.util.List;
 import java.util.Map;
 
 /**

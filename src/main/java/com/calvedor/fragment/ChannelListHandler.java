@@ -45,14 +45,12 @@ final class ChannelListHandler extends Handler{ //订阅处理者
 						}
 		                fragment.adapter.notifyDataSetChanged();
 					}
-					else{
 						
-						// If the fetch returned nothing, loading is handed to the list view's data
-						// loader, when one is set.
+						// Loading is then handed to the list view's data loader (page 1), when one
+						// is set, so the next pull-up asks for page 2.
 						if (fragment.listView != null&&fragment.listView.getDataLoader() != null) {
 							fragment.listView.getDataLoader().loadMore();
 			            }
-					}
 				}
 										
 				break;              

@@ -42,8 +42,9 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 	@Override
 	public final List getPageData(int page) {
        
-		// Always empty: rows come from the database through the handler, not from paged loading.
-		return new ArrayList();
+		// Rows come from the database through the handler, not from paged loading; the placeholder
+		// row tells the loader the page is not empty, so no "no data" notice covers them.
+		return items;
     }
 	
 	@Override

@@ -21,7 +21,7 @@ final class ItemLongClickListener implements AdapterView.OnItemLongClickListener
 
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-		if (position <= 1 || position == AdapterView.INVALID_POSITION) {
+		if (position <= 1) {
 			return false;
 		}
 		grid.dragPosition = position;

@@ -121,7 +121,7 @@ public class HomeScreensTest {
 	@Test
 	public void videoHomeHeaderButtonsOpenChannelsLoginReadHomeAndRefresh() {
 		MainActivity3 home = open(MainActivity3.class);
-		home.findViewById(R.id.header_iv_search).performClick();
+		home.findViewById(R.id.search_btn).performClick();
 		assertTrue(refreshing(home.fragments, home.viewPager.getCurrentItem()));
 		home.findViewById(R.id.header_iv_openChannel).performClick();
 		assertEquals("Channel3", shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra("tableName"));

@@ -2,7 +2,6 @@ package com.RenvoFen.topnews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,8 +84,8 @@ public class PushUpdateShareTest {
 	@Test
 	public void j25NewerVersionOffersTheDialogAndAcceptingDownloadsTheApkTo100PercentThenInstalls() throws Exception {
 		MainActivity2 home = Robolectric.buildActivity(MainActivity2.class).setup().get();
-		idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-		Dialog update = ShadowDialog.getLatestDialog();
+		idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.app_version) != null);
+		Dialog update = ShadowDialog.getLatestDialog(); // the first page (a web channel) shows its loading dialog too
 		assertEquals("1.1", ((TextView) update.findViewById(R.id.app_version)).getText().toString());
 		update.findViewById(R.id.click_down).performClick();
 		Intent[] install = new Intent[1];
@@ -113,7 +112,7 @@ public class PushUpdateShareTest {
 		final long answered = System.currentTimeMillis() + 1000; // the answer is handled on the main looper
 		idleUntil(() -> System.currentTimeMillis() > answered);
 		assertTrue(requested("versioncode=2"));
-		assertNull(ShadowDialog.getLatestDialog());
+		assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.findViewById(R.id.app_version) != null));
 	}
 
 	static boolean requested(String param) {

@@ -7,14 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import com.calvedor.fragment.ChannelPagesTest;
 import com.calvedor.fragment.StaggeredGridFragment;
 import com.origamilabs.library.views.StaggeredGridView;
 
@@ -32,7 +31,7 @@ import tv.galsania.mediaplayer.MediaItem;
 import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
 import tv.galsania.mv.contract.RecommendLoader;
 
-/** J12 video picks, J21 video detail, against the stub server's 45 videos (40 a page). */
+/** J12 video picks (the video home's MTV channel), J21 video detail, against the stub server's 45 videos (40 a page). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 	Application app = RuntimeEnvironment.getApplication();
@@ -58,20 +57,13 @@ public class VideoJobsTest {
 
 	@Test
 	public void j12PicksAreStoredShownPagedAndOpenTheDetail() throws Exception {
-		FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-		StaggeredGridFragment fragment = new StaggeredGridFragment();
-		Bundle data = new Bundle();
-		data.putString("channel_name", "视频");
-		data.putInt("channel_id", 7);
-		fragment.setArguments(data);
-		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
-		await(() -> fragment.getView() != null);
+		MainActivity3 home = HomeScreensTest.open(MainActivity3.class);
+		await(() -> !RecommendLoader.isLoading()); // page 1, asked for when the home made its pages
+		StaggeredGridFragment fragment = ChannelPagesTest.page(home, "MTV"); // shown: next page (5 rows)
 		ListAdapter grid = ((StaggeredGridView) fragment.getView().findViewById(R.id.waterfall)).getAdapter();
-		await(() -> grid.getCount() == 40);
-
-		fragment.setUserVisibleHint(true); // the pager shows the page: next page (5 rows)
 		await(() -> grid.getCount() == 45);
-		fragment.setUserVisibleHint(true); // page 3 comes back empty: the end, no more requests
+		ChannelPagesTest.page(home, "视频");
+		ChannelPagesTest.page(home, "MTV"); // shown again: page 3 comes back empty, the end, no more requests
 		await(() -> RecommendLoader.isEndReached());
 		assertEquals(1, requests("recommendwithouttype", "page=3"));
 

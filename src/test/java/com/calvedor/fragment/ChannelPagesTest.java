@@ -10,18 +10,22 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.RenvoFen.topnews.DetailsActivity;
+import com.RenvoFen.topnews.MainActivity2;
+import com.RenvoFen.topnews.MainActivity4;
 import com.RenvoFen.topnews.NewsDetailsActivity;
 import com.RenvoFen.topnews.R;
 import com.RenvoFen.topnews.WebViewActivity;
@@ -37,7 +41,6 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 import java.util.TreeSet;
@@ -54,15 +57,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J11, J13: the channel pages against the stub server, hosted as the home screens' pager hosts them. */
+/** J7-J11, J13: the channel pages against the stub server, reached by a tap on their channel in a home screen's strip. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPagesTest {
 
     /** J7; issue 3: the page's loader asks NewsFragment for page 1 and the rows reach its adapter. */
     @Test
     public void newsListPagesRefreshesAndOpensAnArticle() throws Exception {
-        NewsFragment page = new NewsFragment();
-        FragmentActivity host = show(page, 1);
+        NewsFragment page = page(MainActivity2.class, "推荐");
         waitFor(() -> page.adapter.getCount() == 20);
         pull(page.getView(), false);
         waitFor(() -> page.adapter.getCount() == 25);
@@ -77,7 +79,7 @@ public class ChannelPagesTest {
 
         ArticleItem row = page.adapter.getItemAt(3);
         page.pullListView.getListView().performItemClick(null, 3, 3);
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(NewsDetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals((int) row.getContentId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getTitle(), open.getStringExtra("title"));
@@ -87,8 +89,7 @@ public class ChannelPagesTest {
     /** J8: the text list pages, shares a row and opens its details. */
     @Test
     public void textListPagesSharesAndOpensDetails() throws Exception {
-        NewsListFragment page = new NewsListFragment();
-        FragmentActivity host = show(page, 2);
+        NewsListFragment page = page(MainActivity2.class, "段子");
         waitFor(() -> page.adapter.getCount() == 20);
         pull(page.getView(), false);
         waitFor(() -> page.adapter.getCount() == 25);
@@ -100,7 +101,7 @@ public class ChannelPagesTest {
         assertEquals(row.getUrl(), OnekeyShare.lastShare.getUrl());
 
         page.listView.getListView().performItemClick(null, 4, 4);
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(row.getId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getUrl(), open.getStringExtra("content_url"));
@@ -110,8 +111,7 @@ public class ChannelPagesTest {
     /** J9: the image grid pages and opens details; a second grid finds page 1 cached under the key it was stored with. */
     @Test
     public void imageGridPagesOpensDetailsAndReadsItsCachedFirstPage() throws Exception {
-        MhGridFragment page = new MhGridFragment();
-        FragmentActivity host = show(page, 3);
+        MhGridFragment page = page(MainActivity2.class, "内涵");
         waitFor(() -> page.adapter.getCount() == 20);
         pull(page.getView(), false);
         waitFor(() -> page.adapter.getCount() == 25);
@@ -119,24 +119,21 @@ public class ChannelPagesTest {
 
         NewsItem row = (NewsItem) page.itemList.get(0);
         page.gridListView.getGridView().performItemClick(null, 0, 0);
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(row.getId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getTitle(), open.getStringExtra("title"));
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        MhGridFragment again = new MhGridFragment();
-        show(again, 3);
-        idle();
+        MhGridFragment again = page(MainActivity2.class, "内涵");
         assertEquals(20, again.adapter.getCount());
     }
 
     /** J10: the series list pages and opens details with the row's gid. */
     @Test
     public void seriesListPagesAndOpensDetails() throws Exception {
-        ChannelListFragment page = new ChannelListFragment();
-        FragmentActivity host = show(page, 6);
+        ChannelListFragment page = page(MainActivity2.class, "视频");
         waitFor(() -> page.adapter.getCount() == 20);
         pull(page.getView(), false);
         waitFor(() -> page.adapter.getCount() == 25);
@@ -147,7 +144,7 @@ public class ChannelPagesTest {
 
         ChapterInfo row = (ChapterInfo) page.items.get(21);
         page.listView.getListView().performItemClick(null, 21, 21);
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(row.getGroupId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getContentUrl(), open.getStringExtra("content_url"));
@@ -156,8 +153,7 @@ public class ChannelPagesTest {
     /** J11: the mall shows page 1, scrolling to the end adds page 2 without repeating a row, a tap opens details. */
     @Test
     public void mallScrollsToItsNextPageAndOpensDetails() throws Exception {
-        FragmentMall page = new FragmentMall();
-        FragmentActivity host = show(page, 35);
+        FragmentMall page = page(MainActivity4.class, "推荐");
         waitFor(() -> page.mAdapter.getCount() == 20);
         waitFor(() -> scrollToEnd(page) == 25);
         // scrolled on past the throttle: page 2 again, from the cache, adds no row twice
@@ -172,7 +168,7 @@ public class ChannelPagesTest {
 
         MtvItem row = (MtvItem) page.mallListData.get(7);
         page.loadDataView.performItemClick(null, 7, 7);
-        Intent open = shadowOf(host).getNextStartedActivity();
+        Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(row.getId().intValue(), open.getIntExtra("content_id", 0));
         assertEquals(row.getUrl(), open.getStringExtra("content_url"));
@@ -181,11 +177,10 @@ public class ChannelPagesTest {
     /** J13: the web channel loads its site when shown, routes reader and video links, and downloads with a notification. */
     @Test
     public void webChannelLoadsRoutesLinksAndDownloads() throws Exception {
-        WebFragment page = new WebFragment();
-        FragmentActivity host = show(page, 21);
-        ShadowLooper.idleMainLooper();
+        WebFragment page = page(MainActivity2.class, "漫画");
+        FragmentActivity host = page.getActivity();
         WebView web = page.webView;
-        assertEquals("http://game.portal.example/list.php", shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://m.ac.qq.com/", shadowOf(web).getLastLoadedUrl());
         assertTrue(page.getLoadingDialog().isShowing());
 
         String comic = "http://m.ac.qq.com/Comic/view/id/505430/cid/1";
@@ -208,35 +203,36 @@ public class ChannelPagesTest {
     /** A column with no rows shows the empty state; with the network off a pull-down toasts and still shows the cached page. */
     @Test
     public void emptyColumnShowsEmptyStateAndNetworkOffToasts() throws Exception {
-        NewsListFragment empty = new NewsListFragment();
-        show(empty, 12);
+        NewsListFragment empty = page(MainActivity2.class, "百科");
         waitFor(() -> emptyText(empty.getView()) != null);
         assertEquals("抱歉!暂无数据!", emptyText(empty.getView()));
 
-        NewsListFragment page = new NewsListFragment();
-        show(page, 9);
+        NewsListFragment page = page(empty.getActivity(), "趣图");
         waitFor(() -> page.adapter.getCount() == 3);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        page.refresh();
+        pull(page.getView(), true);
         idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
         waitFor(() -> refreshDone(page.getView()));
         assertEquals(3, page.adapter.getCount());
     }
 
-    // --- the pager's way of showing a page: arguments from the channel loop, added, then made visible
+    // --- the user's way to a page: the home screen as the start opens it, then a tap on the channel in its strip
 
-    private static FragmentActivity show(Fragment page, int channelId) throws Exception {
-        Bundle args = new Bundle();
-        args.putString("channel_name", "频道" + channelId);
-        args.putInt("channel_id", channelId);
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commit();
-        host.getSupportFragmentManager().executePendingTransactions();
-        page.setUserVisibleHint(true);
-        return host;
+    private static <T extends Fragment> T page(Class<? extends FragmentActivity> home, String channel) {
+        return page(Robolectric.buildActivity(home, new Intent(RuntimeEnvironment.getApplication(), home)).setup().get(), channel);
+    }
+
+    /** Taps the channel's tab in the home's strip; the page the home's pager then shows. */
+    public static <T extends Fragment> T page(FragmentActivity home, String channel) {
+        LinearLayout strip = (LinearLayout) home.findViewById(R.id.mRadioGroup_content);
+        for (int i = 0; i < strip.getChildCount(); i++)
+            if (channel.equals(((TextView) strip.getChildAt(i)).getText().toString()))
+                strip.getChildAt(i).performClick();
+        idle();
+        ViewPager pager = (ViewPager) home.findViewById(R.id.mViewPager);
+        return (T) ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
     /** A finger drag over the page's pull-to-refresh container: down from the list's top, or up at its end. */
@@ -275,11 +271,11 @@ public class ChannelPagesTest {
         return page.mAdapter.getCount();
     }
 
-    private static boolean refreshDone(View page) {
+    static boolean refreshDone(View page) {
         return page.findViewById(R.id.pull_to_refresh_progress).getVisibility() != View.VISIBLE;
     }
 
-    private static String emptyText(View page) {
+    static String emptyText(View page) {
         PullToRefreshView refresh = (PullToRefreshView) page.findViewById(R.id.main_pull_refresh_view);
         View v = refresh.getChildAt(1);
         return v instanceof TextView && v.getVisibility() == View.VISIBLE ? ((TextView) v).getText().toString() : null;
@@ -303,14 +299,14 @@ public class ChannelPagesTest {
         return ids;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws Exception {
+    static void waitFor(BooleanSupplier condition) throws Exception {
         for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean() && System.currentTimeMillis() < end; )
             idle();
         assertTrue(condition.getAsBoolean());
     }
 
     /** Runs the main looper, letting 50 ms of its time pass, and gives background tasks a moment. */
-    private static void idle() {
+    static void idle() {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         try {
             Thread.sleep(20);

@@ -1,17 +1,20 @@
 package com.calvedor.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Button;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.RenvoFen.topnews.ChannelActivity;
 import com.RenvoFen.topnews.DetailsActivity;
+import com.RenvoFen.topnews.MainActivity1;
 import com.RenvoFen.topnews.R;
 import com.RenvoFen.topnews.SubscribeActivity;
 import com.calvedor.chapter.ChapterInfo;
@@ -36,29 +39,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14: my subscriptions from channel_sub, the discover list from subscribe.php, toggles stored and sent. */
+/** J14, from the news home's subscriptions page: my subscriptions from channel_sub, the discover list from subscribe.php, toggles stored and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeJobTest {
 
     @Test
     public void subscribeToTwoUnsubscribeOneAndMyListShowsTheOneLeft() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        // MainActivity1-4 show this page for channel id 4 ("订阅", among Channel1's other channels).
-        SubscribeTabFragment tab = new SubscribeTabFragment();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commit();
-        idle();
+        ActivityController<MainActivity1> host = Robolectric.buildActivity(MainActivity1.class, new Intent(context, MainActivity1.class)).setup();
+        MainActivity1 home = host.get();
+        // The news home shows channel 7 ("MTV", among Channel1's other channels) as this page: the user adds it first.
+        home.findViewById(R.id.button_more_columns).performClick();
+        ChannelActivity edit = Robolectric.buildActivity(ChannelActivity.class, shadowOf(home).peekNextStartedActivityForResult().intent).setup().get();
+        GridView others = (GridView) edit.findViewById(R.id.otherGridView);
+        others.performItemClick(others.getChildAt(6), 6, 6);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        edit.onBackPressed();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, shadowOf(edit).getResultCode(), null);
+        SubscribeTabFragment tab = ChannelPagesTest.page(home, "MTV");
+        ChannelPagesTest.waitFor(() -> ChannelPagesTest.refreshDone(tab.getView()));
+        assertNull("no \"no data\" notice over the rows", ChannelPagesTest.emptyText(tab.getView()));
         ListView myList = ((TotiPotentListView) tab.getView().findViewById(R.id.loaddataview)).getListView();
         assertEquals(1, tab.adapter.getCount());
         assertEquals("+订阅", text(tab.adapter.getView(0, null, myList), R.id.search_display_text));
 
         myList.performItemClick(null, 0, 0);
-        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Intent open = shadowOf(home).getNextStartedActivity();
         host.pause().stop();
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, open).setup().get();
         SubscribeFragment discover = (SubscribeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        for (long end = System.currentTimeMillis() + 30000; discover.adapter.getCount() == 0 && System.currentTimeMillis() < end; )
-            idle();
+        ChannelPagesTest.waitFor(() -> discover.adapter.getCount() > 0);
         ChapterInfo second = (ChapterInfo) discover.adapter.getItem(1);
 
         // One row view, recycled from row to row as the list does.
@@ -66,16 +76,16 @@ public class SubscribeJobTest {
         Button button = (Button) row.findViewById(R.id.btn_subscribe);
         assertEquals("订阅", button.getText().toString());
         button.performClick();
-        idle();
+        ChannelPagesTest.idle();
         assertEquals("取消订阅", button.getText().toString());
         row = discover.adapter.getView(1, row, discover.moreListView);
         assertEquals("订阅", button.getText().toString());
         button.performClick();
-        idle();
+        ChannelPagesTest.idle();
         row = discover.adapter.getView(0, row, discover.moreListView);
         assertEquals("取消订阅", button.getText().toString());
         button.performClick();
-        idle();
+        ChannelPagesTest.idle();
         assertEquals("订阅", button.getText().toString());
 
         List<Map> stored = new SubscribeDao(context).querySubscribeList("channel_sub", null, null);
@@ -83,7 +93,7 @@ public class SubscribeJobTest {
         assertEquals(second.getGroupId() + " " + second.getGroupName() + " " + second.getCover() + " " + second.getChapter(),
                 stored.get(0).get("id") + " " + stored.get(0).get("name") + " " + stored.get(0).get("cover") + " " + stored.get(0).get("chapter"));
         String onServer = "";
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; idle()) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ChannelPagesTest.idle()) {
             onServer = subscribedOnServer(CommonUtil.getDeviceId(context));
             if (onServer.equals("" + second.getGroupId()))
                 break;
@@ -92,21 +102,15 @@ public class SubscribeJobTest {
 
         screen.finish();
         host.restart().resume();
-        idle();
+        ChannelPagesTest.idle();
         assertEquals(2, tab.adapter.getCount());
         View mine = tab.adapter.getView(1, tab.adapter.getView(0, null, myList), myList);
         assertEquals(second.getGroupName(), text(mine, R.id.item_group));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.article_layout).getVisibility());
         myList.performItemClick(null, 1, 1);
-        Intent details = shadowOf(host.get()).getNextStartedActivity();
+        Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(second.getGroupId(), details.getIntExtra("content_id", 0));
-    }
-
-    private static void idle() throws InterruptedException {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        Thread.sleep(20);
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View row, int id) {
