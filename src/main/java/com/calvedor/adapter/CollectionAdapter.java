@@ -21,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists saved news items with vote counts, a favorite mark and a share action. The list passed in
- * is kept, not copied, so setRead changes show in the caller's list.
+ * Lists saved news items with vote counts, a favorite mark and a share action. It shows its own copy
+ * of the list passed in (getItems()), which the caller refills on the UI thread; the items themselves
+ * are shared, so setRead changes show in the caller's list.
  */
 public final class CollectionAdapter extends BaseItemAdapter implements
 		HeadScrollCallback {
@@ -39,7 +40,8 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 
 	public CollectionAdapter(Activity activity, List<NewsItem> items) {
 		this.activity = activity;
-		this.items = items;
+		getItems().addAll(items);
+		this.items = getItems();
 		
 		this.favoriteDb = UserDao.getInstance(this.activity);
 	}
