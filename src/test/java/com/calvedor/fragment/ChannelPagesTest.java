@@ -66,8 +66,7 @@ public class ChannelPagesTest {
     public void newsListPagesRefreshesAndOpensAnArticle() throws Exception {
         NewsFragment page = page(MainActivity2.class, "推荐");
         waitFor(() -> page.adapter.getCount() == 20);
-        pull(page.getView(), false);
-        waitFor(() -> page.adapter.getCount() == 25);
+        pullUp(page.getView(), () -> page.adapter.getCount() == 25);
         TreeSet<Integer> shown = new TreeSet<>();
         for (int i = 0; i < page.adapter.getCount(); i++)
             shown.add(page.adapter.getItemAt(i).getContentId());
@@ -91,8 +90,7 @@ public class ChannelPagesTest {
     public void textListPagesSharesAndOpensDetails() throws Exception {
         NewsListFragment page = page(MainActivity2.class, "段子");
         waitFor(() -> page.adapter.getCount() == 20);
-        pull(page.getView(), false);
-        waitFor(() -> page.adapter.getCount() == 25);
+        pullUp(page.getView(), () -> page.adapter.getCount() == 25);
         assertEquals(serverIds("http://wap.newsportal.example/list.php?column=2", "id"), ids(page.newsList));
 
         NewsItem row = (NewsItem) page.newsList.get(4);
@@ -113,8 +111,7 @@ public class ChannelPagesTest {
     public void imageGridPagesOpensDetailsAndReadsItsCachedFirstPage() throws Exception {
         MhGridFragment page = page(MainActivity2.class, "内涵");
         waitFor(() -> page.adapter.getCount() == 20);
-        pull(page.getView(), false);
-        waitFor(() -> page.adapter.getCount() == 25);
+        pullUp(page.getView(), () -> page.adapter.getCount() == 25);
         assertEquals(serverIds("http://wap.newsportal.example/list.php?column=3", "id"), ids(page.itemList));
 
         NewsItem row = (NewsItem) page.itemList.get(0);
@@ -135,8 +132,7 @@ public class ChannelPagesTest {
     public void seriesListPagesAndOpensDetails() throws Exception {
         ChannelListFragment page = page(MainActivity2.class, "视频");
         waitFor(() -> page.adapter.getCount() == 20);
-        pull(page.getView(), false);
-        waitFor(() -> page.adapter.getCount() == 25);
+        pullUp(page.getView(), () -> page.adapter.getCount() == 25);
         TreeSet<Integer> shown = new TreeSet<>();
         for (Object o : page.items)
             shown.add(((ChapterInfo) o).getGroupId());
@@ -236,6 +232,16 @@ public class ChannelPagesTest {
     }
 
     /** A finger drag over the page's pull-to-refresh container: down from the list's top, or up at its end. */
+    /** Pulls up for the next page; a pull while the first load still runs is ignored, so the user pulls again. */
+    private static void pullUp(View page, BooleanSupplier loaded) throws Exception {
+        for (int i = 0; i < 5 && !loaded.getAsBoolean(); i++) {
+            pull(page, false);
+            for (long end = System.currentTimeMillis() + 6000; !loaded.getAsBoolean() && System.currentTimeMillis() < end; )
+                idle();
+        }
+        assertTrue(loaded.getAsBoolean());
+    }
+
     private static void pull(View page, boolean down) throws Exception {
         PullToRefreshView refresh = (PullToRefreshView) page.findViewById(R.id.main_pull_refresh_view);
         AbsListView list = findList(refresh);
