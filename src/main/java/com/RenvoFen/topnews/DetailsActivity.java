@@ -33,7 +33,7 @@ public class DetailsActivity extends SwipeBackActivity {
 
 	// 页面加载完成: 给图片加上点击事件
 	static void onWebPageLoaded(DetailsActivity activity) {
-		activity.webView.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");var imgurl=''; for(var i=0;i<objs.length;i++)  {imgurl+=objs[i].src+',';    objs[i].onclick=function()      {          window.webInvoke.openImage(imgurl);      }  }})()");
+		activity.webView.loadUrl(NewsDetailsActivity.IMAGE_CLICK_SCRIPT);
 	}
 
 	public final Dialog getLoadingDialog() {

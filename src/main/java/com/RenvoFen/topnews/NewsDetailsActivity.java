@@ -77,8 +77,10 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 	}
 
 	// 给页面中的图片加上点击事件，点击时把所有图片地址交给 webInvoke
+	static final String IMAGE_CLICK_SCRIPT = "javascript:(function(){var objs = document.getElementsByTagName(\"img\");var imgurl=''; for(var i=0;i<objs.length;i++)  {imgurl+=objs[i].src+',';    objs[i].onclick=function()      {          window.webInvoke.openImage(imgurl);      }  }})()";
+
 	void addImageClickListener() {
-		this.webView.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");var imgurl=''; for(var i=0;i<objs.length;i++)  {imgurl+=objs[i].src+',';    objs[i].onclick=function()      {          window.webInvoke.openImage(imgurl);      }  }})()");
+		this.webView.loadUrl(IMAGE_CLICK_SCRIPT);
 	}
 
 	public final Dialog getLoadingDialog() {
