@@ -1,6 +1,7 @@
 // Stand-in for the Tencent QQ open SDK's com.tencent.connect.UserInfo: getUserInfo answers the
-// local QQ account's profile (nickname, figureurl, figureurl_qq_2) as QQ's get_user_info does, for
-// a valid session of that account; otherwise the error QQ gives for a bad token.
+// local QQ account's profile (nickname, figureurl, figureurl_qq_2: an avatar the stub server serves)
+// as QQ's get_user_info does, for a valid session of that account; otherwise the error QQ gives for
+// a bad token.
 package com.tencent.connect;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserInfo {
+	/** The local account's avatar, served by the stub server (stubs/server/data/files/img). */
+	static final String AVATAR = "http://wap.newsapp.example/img/avatar.png";
 	private final QQToken token;
 
 	public UserInfo(Context context, QQToken token) {
@@ -25,14 +28,13 @@ public class UserInfo {
 			listener.onError(new UiError(100016, "access token check failed", null));
 			return;
 		}
-		String path = token.getAppId() + "/" + token.getOpenId();
 		JSONObject response = new JSONObject();
 		try {
 			response.put("ret", 0);
 			response.put("msg", "");
 			response.put("nickname", Tencent.LOCAL_NICKNAME);
-			response.put("figureurl", "http://qzapp.qlogo.cn/qzapp/" + path + "/30");
-			response.put("figureurl_qq_2", "http://q.qlogo.cn/qqapp/" + path + "/100");
+			response.put("figureurl", AVATAR);
+			response.put("figureurl_qq_2", AVATAR);
 		} catch (JSONException e) {
 			listener.onError(new UiError(-1, e.getMessage(), null));
 			return;

@@ -1,8 +1,10 @@
 package com.RenvoFen.topnews;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,12 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calvedor.base.SwipeBackActivity;
+import com.calvedor.database.UserDao;
 
 /**
  * 详情页: shows content_url with DetailsWebViewClient and the "webInvoke" bridge, a title bar with
- * back and share, and the comment bar when showCommentBar is 1.
+ * back and share, and the comment bar (写评论 for content_id/channel_id) when showCommentBar is 1.
  */
-public class DetailsActivity extends SwipeBackActivity {
+public class DetailsActivity extends SwipeBackActivity implements View.OnClickListener {
 
 	WebView webView;
 	Context context;
@@ -57,6 +60,20 @@ public class DetailsActivity extends SwipeBackActivity {
 		return loadingDialog;
 	}
 
+	// 评论栏: as the article's 写评论, for the content_id and channel_id the caller passed
+	@Override
+	public void onClick(View v) {
+		NewsDetailsActivity.writeComment(this, UserDao.getInstance(this),
+				this.getIntent().getIntExtra("content_id", 0), this.getIntent().getIntExtra("channel_id", 0));
+	}
+
+	// 评论成功: the page reloads its comments
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (resultCode == Activity.RESULT_OK) {
+			this.webView.loadUrl("javascript:getRequest()");
+		}
+	}
+
 	public void onBackPressed() {
 		super.onBackPressed();
 
@@ -86,6 +103,7 @@ public class DetailsActivity extends SwipeBackActivity {
 		if (this.getIntent().getIntExtra("showCommentBar", 0) != 1) {
 			this.findViewById(R.id.comment_bar).setVisibility(View.GONE);
 		}
+		this.findViewById(R.id.comment_bar).setOnClickListener(this);
 
 		this.webView = (WebView) this.findViewById(R.id.dz_webView);
 		WebSettings settings = this.webView.getSettings();

@@ -393,12 +393,14 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 		updateTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_update);
 		readTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_commodity);
 		mineTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_listview);
-		findViewById(R.id.home_bottom_tab_account);
+		findViewById(R.id.home_bottom_tab_account).setOnClickListener(new SettingsClickListener(this));
 		
 		homeButton.setOnClickListener(new ChannelClickListener(this));
 		updateTabIcon.setOnClickListener(new ProfileClickListener(this));
 		readTabIcon.setOnClickListener(new MainActivity4ClickListener(this));
 		mineTabIcon.setOnClickListener(new ItemActionClickListener(this));
+		newsTabIcon.setOnClickListener(new HomeSwitchClickListener(this, MainActivity1.class));
+		videoTabIcon.setOnClickListener(new HomeSwitchClickListener(this, MainActivity3.class));
 
 		// 构建频道
 		buildChannelTabs();

@@ -124,6 +124,39 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 		this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 
+	/** 写评论: signed in, CommentActivity for this content (its OK reloads the comments); else the login screen. */
+	static void writeComment(Activity activity, UserDao userStore, int contentId, int channelId) {
+		if (AppStatus.isLogin) {
+			String userId = "";
+
+			try {
+				userStore.openReadableDatabase();
+
+				if (AppStatus.isLogin) {
+					userId = userStore.getUserId();
+				}
+
+				userStore.closeDatabase();
+			}
+
+			catch (Exception e) {
+				userStore.closeDatabase();
+				e.printStackTrace();
+			}
+
+			Intent intent = new Intent(activity, CommentActivity.class);
+			intent.putExtra("content_id", contentId);
+			intent.putExtra("channel_id", channelId);
+			intent.putExtra("user_id", userId);
+			activity.startActivityForResult(intent, 0);
+			activity.overridePendingTransition(R.anim.slide_in_right, R.anim.in_no_change);
+		} else {
+			Toast.makeText(activity, "您还未登录~", Toast.LENGTH_SHORT).show();
+			Intent intent = new Intent(activity, LoginActivity.class);
+			activity.startActivity(intent);
+		}
+	}
+
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
@@ -140,35 +173,7 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 			break;
 
 		case R.id.action_write_comment:
-			if (AppStatus.isLogin) {
-				String userId = "";
-
-				try {
-					this.userStore.openReadableDatabase();
-
-					if (AppStatus.isLogin) {
-						userId = this.userStore.getUserId();
-					}
-
-					this.userStore.closeDatabase();
-				}
-
-				catch (Exception e) {
-					this.userStore.closeDatabase();
-					e.printStackTrace();
-				}
-
-				Intent intent = new Intent(this, CommentActivity.class);
-				intent.putExtra("content_id", this.contentId);
-				intent.putExtra("channel_id", this.channelId);
-				intent.putExtra("user_id", userId);
-				this.startActivityForResult(intent, 0);
-				this.overridePendingTransition(R.anim.slide_in_right, R.anim.in_no_change);
-			} else {
-				Toast.makeText(this, "您还未登录~", Toast.LENGTH_SHORT).show();
-				Intent intent = new Intent(this, LoginActivity.class);
-				this.startActivity(intent);
-			}
+			writeComment(this, this.userStore, this.contentId, this.channelId);
 			break;
 
 		case R.id.zhaiyao:

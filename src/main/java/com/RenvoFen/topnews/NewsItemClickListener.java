@@ -21,8 +21,8 @@ final class NewsItemClickListener
     // A negative index skips the refresh.
     if (i >= 0)
     {
-      // The catch covers a missing entry at that index and an element that is not a
-      // ListItemWidget. Failures are only printed, and the click does nothing else.
+      // The catch covers a missing entry at that index and a grid page that is not a
+      // ListItemWidget (the mall is one). Failures are only printed, and the click does nothing else.
       try
       {
         ((ListItemWidget)this.activity.fragments.get(i)).refresh();

@@ -10,7 +10,6 @@ public final class R {
      * so 0x7f040003 is entry 3.
      */
     public static final class anim {
-        // helper lists (block 0x0400)
         public static final int fade_in = 0x7f040400;
         /**
          * Static final int constants are inlined into callers, so changing a value means rebuilding
@@ -38,7 +37,6 @@ public final class R {
          * The entries run from 0x00 to 0x12 with no gaps, one per field, in name order.
          */
         public static final int slide_right_out = 0x7f040012;
-        // helper home (block 0x0480)
         public static final int enter_fade = 0x7f040480;
         public static final int scale_in = 0x7f040481;
         public static final int scale_out = 0x7f040482;
@@ -344,7 +342,6 @@ public final class R {
      * against an older copy keeps the old number until it is recompiled as well.
      */
     public static final class drawable {
-        // helper data (block 0x0440)
         public static final int data_button = 0x7f020440;
         public static final int data_channel_cell = 0x7f020441;
         public static final int data_more = 0x7f020442;
@@ -1000,13 +997,11 @@ public final class R {
      * on those classes until they are rebuilt as well.
      */
     public static final class id {
-        // helper lists (block 0x0400)
         public static final int main_content_title = 0x7f090400;
         public static final int countdown = 0x7f090401;
         public static final int countdown_text = 0x7f090402;
         public static final int hintIcon = 0x7f090403;
         public static final int quickMsgIcon = 0x7f090404;
-        // helper data (block 0x0440)
         public static final int loading_layout = 0x7f090440;
         public static final int loading_logo = 0x7f090441;
         /**
@@ -1745,7 +1740,6 @@ public final class R {
         public static final int viewpager = 0x7f09010a;
         public static final int waitforurl = 0x7f090047;
         public static final int waterfall = 0x7f09000c;
-        // helper video (block 0x0500)
         public static final int video_artist = 0x7f090500;
         public static final int video_area = 0x7f090501;
         public static final int video_rating_panel = 0x7f090502;
@@ -1765,7 +1759,6 @@ public final class R {
         public static final int zhaiyao = 0x7f0900dc;
         public static final int zheprcie = 0x7f090141;
         public static final int zhepriceText = 0x7f090142;
-        // helper home (block 0x0480)
         public static final int mainTabBar = 0x7f090480;
         public static final int top_category_layout = 0x7f090481;
         public static final int menu_btn = 0x7f090482;
@@ -1944,7 +1937,6 @@ public final class R {
      * byte, then a 16-bit entry index.
      */
     public static final class string {
-        // helper lists (block 0x0400)
         public static final int countdown = 0x7f0b0400;
     	/**
     	 * The UM-prefixed names fill one block at the top of the range, 2131427842 to 2131427855
@@ -3212,7 +3204,6 @@ public final class R {
     }
 
     public static final class color {
-        // helper data (block 0x0440)
         public static final int data_accent = 0x7f070440;
         public static final int data_header_bg = 0x7f070441;
         public static final int data_row_text = 0x7f070442;

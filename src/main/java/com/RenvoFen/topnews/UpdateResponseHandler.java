@@ -30,10 +30,10 @@ final class UpdateResponseHandler extends JsonHttpResponseHandler {
 			return;
 		}
 		final String url = release.optString("url");
-		View view = LayoutInflater.from(this.activity).inflate(R.layout.increment_popup_dialog, null);
+		final Dialog dialog = new Dialog(this.activity, android.R.style.Theme_Dialog);
+		View view = LayoutInflater.from(dialog.getContext()).inflate(R.layout.increment_popup_dialog, null);
 		((TextView) view.findViewById(R.id.app_version)).setText(release.optString("versionname"));
 		((TextView) view.findViewById(R.id.update_msg)).setText(release.optString("info"));
-		final Dialog dialog = new Dialog(this.activity, android.R.style.Theme_Dialog);
 		dialog.setContentView(view);
 		view.findViewById(R.id.click_down).setOnClickListener(new View.OnClickListener() {
 			@Override

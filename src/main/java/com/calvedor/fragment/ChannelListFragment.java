@@ -118,6 +118,7 @@ public final class ChannelListFragment extends Fragment implements ListItemWidge
 	@Override
     public final void onDataLoaded() {
         if (adapter != null) {
+            getView().findViewById(R.id.loading_layout).setVisibility(View.GONE);
             adapter.getItems().clear();
 
             for (int i = 0; i < items.size(); i++) {

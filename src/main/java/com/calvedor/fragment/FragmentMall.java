@@ -17,14 +17,16 @@ import com.calvedor.adapter.NewsListAdapter;
 import com.calvedor.chapter.MtvItem;
 import com.calvedor.common.view.StaggeredGridView;
 import com.calvedor.widget.JsonCache;
+import com.calvedor.widget.ListItemWidget;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class FragmentMall extends Fragment implements AbsListView.OnScrollListener,
-		AdapterView.OnItemClickListener {
+		AdapterView.OnItemClickListener, ListItemWidget {
 	private final String TAG = "FragmentMall";
 	private View view;
 	Context mContext;
@@ -173,6 +175,23 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 	public void onDestroyView() {
 		super.onDestroyView();
 		mAdapter=null;
+	}
+
+	public List getPageData(int page) {
+		return mallListData;
+	}
+
+	public void onDataLoaded() {
+		mAdapter.notifyDataSetChanged();
+	}
+
+	/** The refresh button: page 1 of this column again from the server, in place of the rows shown. */
+	public void refresh() {
+		pageindex = 1;
+		mallListData.clear();
+		requestDataAsyncTask = new MallLoadTask(this);
+		requestDataAsyncTask.cacheTime = 0L;
+		getRequestDataAsyncTask().startLoad();
 	}
 
 	public void onRefresh() {

@@ -15,6 +15,9 @@ final class MallLoadTask extends AsyncTask {
 
 	private boolean shouldRetry;
 
+	/** How old a cached page may be; FragmentMall.refresh sets 0, so the server is asked again. */
+	long cacheTime = 15 * 60 * 1000L;
+
 	MallLoadTask(FragmentMall f) {
 		mall = null;
 		shouldRetry = true;
@@ -30,7 +33,7 @@ final class MallLoadTask extends AsyncTask {
 		try {
 			String url = "http://wap.newsportal.example/marketlist.php?"
 					+ "page=" + mall.pageindex + "&column=" + mall.channel_id;
-			JSONObject json = JsonCache.fetchJson(url, 15 * 60 * 1000L);
+			JSONObject json = JsonCache.fetchJson(url, cacheTime);
 			if (json != null) {
 				mall.setData(json);
 			}

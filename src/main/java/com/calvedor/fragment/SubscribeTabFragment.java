@@ -145,7 +145,7 @@ public final class SubscribeTabFragment extends Fragment implements ListItemWidg
 		adapter = new SubscribeListAdapter( getActivity() , items );		
         moreListView.setAdapter(adapter);
         
-        view.findViewById(R.id.loading_layout);
+        view.findViewById(R.id.loading_layout).setVisibility(View.GONE); // rows come from the database at once
         view.findViewById(R.id.loading_logo);
 		
         moreListView.setOnItemClickListener(new SubscribeTabItemClickListener(this));

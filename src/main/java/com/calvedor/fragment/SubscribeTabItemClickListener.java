@@ -10,8 +10,8 @@ import com.RenvoFen.topnews.SubscribeActivity;
 import com.calvedor.chapter.ChapterInfo;
 
 /**
- * Row 0 opens SubscribeActivity. Other rows open DetailsActivity with the stored content URL plus
- * "#webop=openNews", showCommentBar 0 and gesture -1.
+ * Row 0 opens SubscribeActivity. Other rows open DetailsActivity with their group's page, as the
+ * discover list does (VideoItemClickListener), plus "#webop=openNews", showCommentBar 0 and gesture -1.
  */
 final class SubscribeTabItemClickListener implements AdapterView.OnItemClickListener{
 	
@@ -38,9 +38,7 @@ final class SubscribeTabItemClickListener implements AdapterView.OnItemClickList
 			ChapterInfo item = ((ChapterInfo)fragment.adapter.getItems().get(intdex));               
 			i.putExtra("content_id", item.getGroupId());
 			i.putExtra("channel_id", fragment.channelId);
-			// Rows built from the database have an empty content URL, so for them this extra is
-			// just "#webop=openNews".
-			i.putExtra("content_url", item.getContentUrl()+"#webop=openNews");
+			i.putExtra("content_url", "http://portal.example/video/index.php?id="+item.getGroupId()+"#webop=openNews");
 			i.putExtra("showCommentBar", 0);
 			i.putExtra("gesture", -1);
 		}

@@ -22,6 +22,6 @@ final class ControlClickListener implements View.OnClickListener {
          this.player.playButton.setBackgroundResource(2130837808);
       }
 
-      MediaPlayerDemo_Video.setPaused(this.player, !this.player.paused);
+      MediaPlayerDemo_Video.setSeekActive(this.player, !this.player.paused);
    }
 }

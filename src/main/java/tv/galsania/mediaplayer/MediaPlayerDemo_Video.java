@@ -107,7 +107,7 @@ public class MediaPlayerDemo_Video extends Activity implements SurfaceHolder.Cal
       this.lengthText.setText(formatTime(mp.getDuration()));
       mp.start();
       this.playButton.setBackgroundResource(R.drawable.ic_pause_circle);
-      setPaused(this, false);
+      setSeekActive(this, false);
       scheduleAutoHide(this);
    }
 
@@ -153,8 +153,8 @@ public class MediaPlayerDemo_Video extends Activity implements SurfaceHolder.Cal
       p.handler.removeMessages(1);
    }
 
-   /** Stores the play state; playing again restarts the once-a-second tick, which stops while paused. */
-   static void setPaused(MediaPlayerDemo_Video p, boolean paused) {
+   /** Stores the paused state given; playing again restarts the once-a-second tick, which stops while paused. */
+   static void setSeekActive(MediaPlayerDemo_Video p, boolean paused) {
       p.paused = paused;
       if (!paused) {
          p.handler.removeMessages(0);
@@ -231,7 +231,7 @@ public class MediaPlayerDemo_Video extends Activity implements SurfaceHolder.Cal
       if (this.mediaPlayer.isPlaying()) {
          this.mediaPlayer.pause();
          this.playButton.setBackgroundResource(R.drawable.ic_play_circle);
-         setPaused(this, true);
+         setSeekActive(this, true);
       }
    }
 

@@ -53,7 +53,7 @@ final class PlayerHandler extends Handler {
          int totalMinutes = totalSeconds / 60;
          String timeLabel = String.format("%02d:%02d:%02d", new Object[]{Integer.valueOf(totalMinutes / 60), Integer.valueOf(totalMinutes % 60), Integer.valueOf(totalSeconds % 60)});
          this.player.timeText.setText(timeLabel);
-         // After a pause or stop the tick is not rescheduled; a resume (setPaused false) sends
+         // After a pause or stop the tick is not rescheduled; a resume (setSeekActive false) sends
          // message 0 again.
          if(this.player.mediaPlayer.isPlaying()) {
             this.sendEmptyMessageDelayed(0, 1000L);

@@ -22,6 +22,8 @@ import com.calvedor.chapter.User;
 import com.calvedor.database.UserDao;
 import com.tencent.tauth.Tencent;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -72,7 +74,7 @@ public class AccountTest {
 
 		assertTrue(AppStatus.isLogin);
 		assertEquals("QQ用户", AppStatus.user.getName());
-		assertTrue(AppStatus.user.getAvatarUrl(), AppStatus.user.getAvatarUrl().startsWith("http://qzapp.qlogo.cn/"));
+		assertEquals("http://wap.newsapp.example/img/avatar.png", AppStatus.user.getAvatarUrl());
 		String post = null;
 		for (String line : NewsServer.requests()) {
 			if (line.startsWith("POST wap.newsapp.example/userlogin.php ")) post = line;
@@ -89,8 +91,11 @@ public class AccountTest {
 		MainActivity4 home2 = Robolectric.buildActivity(MainActivity4.class, back).setup().get();
 		home2.findViewById(R.id.header_iv_profile).performClick();
 		Intent toMyself = shadowOf(home2).getNextStartedActivity();
+		int asked = NewsServer.requests().size();
 		MyselfActivity myself = Robolectric.buildActivity(MyselfActivity.class, toMyself).setup().get();
 		assertEquals("QQ用户", ((TextView) myself.findViewById(R.id.name)).getText().toString());
+		idleUntil(() -> asked(asked, "GET wap.newsapp.example/img/avatar.png"));
+		assertTrue("the avatar is fetched from the stub server", asked(asked, "GET wap.newsapp.example/img/avatar.png"));
 		assertEquals(View.GONE, myself.findViewById(R.id.my_no_login).getVisibility());
 
 		myself.findViewById(R.id.tb_cart).performClick();
@@ -104,6 +109,16 @@ public class AccountTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(AppStatus.isLogin);
 		assertTrue(myself.isFinishing());
+	}
+
+	/** Whether the stub server saw that request after the first {@code since} ones. */
+	static boolean asked(int since, String request) {
+		try {
+			List<String> log = NewsServer.requests();
+			return log.subList(since, log.size()).stream().anyMatch(l -> l.startsWith(request + " "));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Test

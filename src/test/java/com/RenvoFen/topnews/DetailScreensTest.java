@@ -9,18 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
 import com.RenvoFen.application.AppStatus;
 import com.calvedor.database.UserDao;
+import com.calvedor.fragment.ChannelPagesTest;
+import com.calvedor.widget.TotiPotentListView;
+import com.tencent.tauth.Tencent;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -32,10 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import server.NewsServer;
 import tv.galsania.mediaplayer.MediaItem;
 import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
 
@@ -137,6 +146,40 @@ public class DetailScreensTest {
 
 		d.findViewById(R.id.back).performClick();
 		assertTrue(d.isFinishing());
+	}
+
+	/** J16: read home → 段子 → a row; its comment bar sends a signed-out user to log in, then posts the row's comment. */
+	@Test
+	public void j16CommentBarAsksForTheQqSignInThenPostsTheRowsComment() throws Exception {
+		Fragment page = ChannelPagesTest.page(HomeScreensTest.open(MainActivity2.class), "段子");
+		ListView rows = ((TotiPotentListView) page.getView().findViewById(R.id.loaddataview)).getListView();
+		ChannelPagesTest.waitFor(() -> rows.getAdapter().getCount() > 0);
+		rows.performItemClick(null, 0, 0);
+		Intent opened = PushUpdateShareTest.startedWith(DetailsActivity.class.getName(), null);
+		DetailsActivity d = Robolectric.buildActivity(DetailsActivity.class, opened).setup().get();
+		d.findViewById(R.id.comment_bar).performClick();
+		assertEquals("您还未登录~", ShadowToast.getTextOfLatestToast());
+		LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next()).setup().get();
+		login.findViewById(R.id.tvQq).performClick();
+		Dialog auth = ShadowDialog.getLatestDialog();
+		auth.findViewById(R.id.btn_qzone).performClick();
+		AccountTest.idleUntil(() -> !auth.isShowing());
+		try {
+			d.findViewById(R.id.comment_bar).performClick();
+			Intent toComment = PushUpdateShareTest.startedWith(CommentActivity.class.getName(), null);
+			CommentActivity c = Robolectric.buildActivity(CommentActivity.class, toComment).setup().get();
+			((EditText) c.findViewById(R.id.comment_edit)).setText("好段子");
+			c.findViewById(R.id.sendcomment).performClick();
+			AccountTest.idleUntil(c::isFinishing);
+			assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
+			assertTrue(NewsServer.requests().contains("POST wap.newsapp.example/comment.php channel_id=2&content=好段子&content_id="
+					+ opened.getIntExtra("content_id", 0) + "&user_id=" + Tencent.LOCAL_OPENID));
+			shadowOf(d).receiveResult(toComment, Activity.RESULT_OK, new Intent());
+			assertEquals("javascript:getRequest()", shadowOf(d.webView).getLastLoadedUrl());
+		} finally {
+			AppStatus.isLogin = false;
+			Authintroduction.tencent.logout(app);
+		}
 	}
 
 	@Test

@@ -10,19 +10,26 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
 import com.calvedor.chapter.ChannelItem;
 import com.calvedor.chapter.ChannelManager;
+import com.calvedor.fragment.ChannelPagesTest;
+import com.calvedor.widget.JsonCache;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +38,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J5: the four home screens, their channel strips, pages, buttons and Back. */
+import server.NewsServer;
+
+/** J2-J5: the four home screens, reached from the read home's bottom icons, their channel strips, pages, buttons and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 	Application app = RuntimeEnvironment.getApplication();
 
 	static <T extends Activity> T open(Class<T> home) {
 		return Robolectric.buildActivity(home, new Intent(RuntimeEnvironment.getApplication(), home)).setup().get();
+	}
+
+	/** Taps a bottom icon of the read home, as the start opens it; the home it hands over to, opened as started. */
+	<T extends Activity> T via(int icon, Class<T> home) {
+		MainActivity2 read = open(MainActivity2.class);
+		read.findViewById(icon).performClick();
+		assertTrue(read.isFinishing());
+		Intent started = shadowOf(app).getNextStartedActivity();
+		assertEquals(home.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(home, started).setup().get();
 	}
 
 	String next() {
@@ -93,7 +112,7 @@ public class HomeScreensTest {
 
 	@Test
 	public void newsHomeTabsSwitchHomesRefreshTheShownPageAndTheSwipeHidesTheTabBar() {
-		MainActivity1 home = open(MainActivity1.class);
+		MainActivity1 home = via(R.id.home_bottom_tab_tunehome, MainActivity1.class);
 		home.viewPager.setCurrentItem(1);
 		assertTrue(home.tabContainer.getChildAt(1).isSelected());
 		home.findViewById(R.id.refresh_btn).performClick();
@@ -120,7 +139,7 @@ public class HomeScreensTest {
 
 	@Test
 	public void videoHomeHeaderButtonsOpenChannelsLoginReadHomeAndRefresh() {
-		MainActivity3 home = open(MainActivity3.class);
+		MainActivity3 home = via(R.id.home_bottom_tab_sellout, MainActivity3.class);
 		home.findViewById(R.id.search_btn).performClick();
 		assertTrue(refreshing(home.fragments, home.viewPager.getCurrentItem()));
 		home.findViewById(R.id.header_iv_openChannel).performClick();
@@ -147,5 +166,31 @@ public class HomeScreensTest {
 		Robolectric.buildActivity(Welcome.class).setup();
 		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 		assertEquals(MainActivity4.class.getName(), next());
+	}
+
+	/** J5: 刷新 on a mall page (the shopping home's, the read home's 购物) asks page 1 again and shows what came back. */
+	@Test
+	public void refreshOnAMallPageShowsTheServersFirstPageAgain() throws Exception {
+		refreshShowsTheServersRow(() -> open(MainActivity2.class), "购物", R.id.home_bottom_tab_listview);
+		refreshShowsTheServersRow(() -> via(R.id.home_bottom_tab_commodity, MainActivity4.class), "推荐", R.id.search_btn);
+	}
+
+	void refreshShowsTheServersRow(Callable<FragmentActivity> start, String channel, int refresh) throws Exception {
+		// the app last saw page 1 when its first row had another title
+		JsonCache.writeCache("http://wap.newsportal.example/marketlist.php?page=1&column=35", new JSONObject().put("result", new JSONArray()
+				.put(new JSONObject().put("id", 4001).put("title", "旧标题").put("image", "").put("price", "").put("zhekou_price", "").put("url", ""))).toString());
+		FragmentActivity home = start.call();
+		AbsListView grid = (AbsListView) ChannelPagesTest.page(home, channel).getView().findViewById(R.id.watermall);
+		ChannelPagesTest.waitFor(() -> grid.getCount() == 1 && firstTitle(grid).equals("旧标题"));
+		int asked = NewsServer.requests().size();
+		home.findViewById(refresh).performClick();
+		ChannelPagesTest.waitFor(() -> grid.getCount() >= 20);
+		assertEquals("推荐商品 1", firstTitle(grid));
+		assertTrue(NewsServer.requests().subList(asked, NewsServer.requests().size())
+				.contains("GET wap.newsportal.example/marketlist.php column=35&page=1"));
+	}
+
+	static String firstTitle(AbsListView grid) {
+		return ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_title)).getText().toString();
 	}
 }

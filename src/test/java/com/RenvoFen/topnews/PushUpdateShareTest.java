@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -21,15 +20,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import cn.sharesdk.onekeyshare.OnekeyShare;
-
 import com.RenvoFen.xpush.XPushService;
-import com.calvedor.adapter.CollectionAdapter;
-import com.calvedor.chapter.NewsItem;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -42,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.NewsServer;
 
-/** J25: a push command, the update check and share. */
+/** J25: a push command and the update check (share: ChannelPagesTest's text list). */
 @RunWith(RobolectricTestRunner.class)
 public class PushUpdateShareTest {
 
@@ -122,19 +115,5 @@ public class PushUpdateShareTest {
 		} catch (Exception e) {
 		}
 		return false;
-	}
-
-	@Test
-	public void j25ShareFromTheTextListHandsTheItemToTheShareStandIn() throws Exception {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		List<NewsItem> items = new ArrayList<NewsItem>();
-		items.add(new NewsItem(new JSONObject().put("id", 2025).put("title", "段子 25").put("content_short", "段子 25 摘要")
-				.put("image", "").put("digg", 0).put("bury", 0)
-				.put("content_url", "http://wap.newsapp.example/topnews.php?id=2025&column=2").put("publish_time", "2024-12-26 01:07:00")));
-		View row = new CollectionAdapter(activity, items).getView(0, null, new FrameLayout(activity));
-		row.findViewById(R.id.share_btn).performClick();
-		assertEquals("段子 25", OnekeyShare.lastShare.getTitle());
-		assertEquals("段子 25 摘要", OnekeyShare.lastShare.getText());
-		assertEquals("http://wap.newsapp.example/topnews.php?id=2025&column=2", OnekeyShare.lastShare.getUrl());
 	}
 }

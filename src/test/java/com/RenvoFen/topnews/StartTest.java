@@ -60,8 +60,12 @@ public class StartTest {
 	}
 
 	@Test
-	public void settingsShowsItsTitleAndBackLeaves() {
-		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, new Intent(app, SettingsActivity.class)).setup().get();
+	public void accountIconOpensSettingsWithItsTitleAndBackLeaves() {
+		MainActivity2 home = Robolectric.buildActivity(MainActivity2.class).setup().get();
+		home.findViewById(R.id.home_bottom_tab_account).performClick();
+		Intent opened = shadowOf(app).getNextStartedActivity();
+		assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
 		assertEquals("个人中心", ((TextView) settings.findViewById(R.id.title)).getText().toString());
 		settings.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		settings.onBackPressed();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -91,6 +93,9 @@ public class VideoJobsTest {
 		ArrayList list = (ArrayList) play.getExtras().getSerializable("media_list");
 		assertEquals(9, list.size());
 		assertEquals("http://video.example/media/clip.mp4", ((MediaItem) list.get(0)).getUrl());
+		a.findViewById(R.id.download).performClick();
+		DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+		assertEquals("http://video.example/media/clip.mp4", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 
 		CheckBox interest = (CheckBox) a.findViewById(R.id.interest);
 		interest.performClick();

@@ -127,11 +127,12 @@ public class ChannelPagesTest {
         assertEquals(20, again.adapter.getCount());
     }
 
-    /** J10: the series list pages and opens details with the row's gid. */
+    /** J10: the series list pages, with no loading image once loaded, and opens details with the row's gid. */
     @Test
     public void seriesListPagesAndOpensDetails() throws Exception {
         ChannelListFragment page = page(MainActivity2.class, "视频");
         waitFor(() -> page.adapter.getCount() == 20);
+        waitFor(() -> page.getView().findViewById(R.id.loading_layout).getVisibility() == View.GONE); // no loading image over the rows
         pullUp(page.getView(), () -> page.adapter.getCount() == 25);
         TreeSet<Integer> shown = new TreeSet<>();
         for (Object o : page.items)
@@ -305,7 +306,7 @@ public class ChannelPagesTest {
         return ids;
     }
 
-    static void waitFor(BooleanSupplier condition) throws Exception {
+    public static void waitFor(BooleanSupplier condition) throws Exception {
         for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean() && System.currentTimeMillis() < end; )
             idle();
         assertTrue(condition.getAsBoolean());

@@ -61,6 +61,7 @@ public class SubscribeJobTest {
         assertNull("no \"no data\" notice over the rows", ChannelPagesTest.emptyText(tab.getView()));
         ListView myList = ((TotiPotentListView) tab.getView().findViewById(R.id.loaddataview)).getListView();
         assertEquals(1, tab.adapter.getCount());
+        assertEquals("no loading image over the rows", View.GONE, tab.getView().findViewById(R.id.loading_layout).getVisibility());
         assertEquals("+订阅", text(tab.adapter.getView(0, null, myList), R.id.search_display_text));
 
         myList.performItemClick(null, 0, 0);
@@ -111,6 +112,7 @@ public class SubscribeJobTest {
         Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(second.getGroupId(), details.getIntExtra("content_id", 0));
+        assertEquals("http://portal.example/video/index.php?id=" + second.getGroupId() + "#webop=openNews", details.getStringExtra("content_url"));
     }
 
     private static String text(View row, int id) {

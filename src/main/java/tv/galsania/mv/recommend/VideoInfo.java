@@ -1,5 +1,8 @@
 package tv.galsania.mv.recommend;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
 
@@ -11,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.RenvoFen.application.AppStatus;
 import com.calvedor.util.RequestHelper;
 
 /**
@@ -55,6 +59,12 @@ public class VideoInfo {
   public final Episode getEpisode(String playFrom) {
     ArrayList episodes = (ArrayList) this.episodes.get(playFrom);
     return (Episode) episodes.get(0);
+  }
+
+  /** Hands the source's first episode to the system downloader, whose notification shows the progress. */
+  public final void selectSource(String playFrom) {
+    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(getEpisode(playFrom).getUrl()));
+    ((DownloadManager) AppStatus.getApp().getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request.setTitle(name));
   }
 
   public final void load() {
