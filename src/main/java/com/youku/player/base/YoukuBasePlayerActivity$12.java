@@ -31,18 +31,18 @@ class YoukuBasePlayerActivity$12 implements OnADPlayListener {
         Track.onAdEnd();
         if (!(this.activity.mediaPlayerDelegate == null || this.activity.mediaPlayerDelegate.videoInfo == null)) {
             AnalyticsWrapper.adPlayEnd(this.activity.getApplicationContext(), this.activity.mediaPlayerDelegate.videoInfo);
-        }
-        DisposableStatsUtils.disposeSUE(this.activity.mediaPlayerDelegate.videoInfo);
-        this.activity.mediaPlayerDelegate.videoInfo.removePlayedAdv();
-        // For a finished download on a high-end device, playback uses the saved playlist. For
-        // example, savePath "/x/" gives "/x/youku.m3u8", so savePath needs a trailing separator.
-        if (this.activity.mediaPlayerDelegate.videoInfo.isCached()) {
-            ICacheInfo Caches = IMediaPlayerDelegate.mICacheInfo;
-            if (Caches != null && Caches.isDownloadFinished(this.activity.mediaPlayerDelegate.videoInfo.getVid())) {
-                VideoCacheInfo cacheInfo = Caches.getDownloadInfo(this.activity.mediaPlayerDelegate.videoInfo.getVid());
-                // isHighEnd is static, so all activity instances share it.
-                if (YoukuBasePlayerActivity.isHighEnd) {
-                    this.activity.mediaPlayerDelegate.videoInfo.cachePath = PlayerUtil.getM3u8File(String.valueOf(cacheInfo.savePath) + "youku.m3u8");
+            DisposableStatsUtils.disposeSUE(this.activity.mediaPlayerDelegate.videoInfo);
+            this.activity.mediaPlayerDelegate.videoInfo.removePlayedAdv();
+            // For a finished download on a high-end device, playback uses the saved playlist. For
+            // example, savePath "/x/" gives "/x/youku.m3u8", so savePath needs a trailing separator.
+            if (this.activity.mediaPlayerDelegate.videoInfo.isCached()) {
+                ICacheInfo Caches = IMediaPlayerDelegate.mICacheInfo;
+                if (Caches != null && Caches.isDownloadFinished(this.activity.mediaPlayerDelegate.videoInfo.getVid())) {
+                    VideoCacheInfo cacheInfo = Caches.getDownloadInfo(this.activity.mediaPlayerDelegate.videoInfo.getVid());
+                    // isHighEnd is static, so all activity instances share it.
+                    if (YoukuBasePlayerActivity.isHighEnd) {
+                        this.activity.mediaPlayerDelegate.videoInfo.cachePath = PlayerUtil.getM3u8File(String.valueOf(cacheInfo.savePath) + "youku.m3u8");
+                    }
                 }
             }
         }
@@ -102,7 +102,7 @@ class YoukuBasePlayerActivity$12 implements OnADPlayListener {
             Logger.e("sgh", e.toString());
         }
         // VC statistics are sent only when the current ad's VSC is null or empty.
-        if (this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo() != null && (this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo().VSC == null || this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo().VSC.equalsIgnoreCase(""))) {
+        if (this.activity.mediaPlayerDelegate != null && this.activity.mediaPlayerDelegate.videoInfo != null && this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo() != null && (this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo().VSC == null || this.activity.mediaPlayerDelegate.videoInfo.getCurrentAdvInfo().VSC.equalsIgnoreCase(""))) {
             DisposableStatsUtils.disposeVC(this.activity.mediaPlayerDelegate.videoInfo);
         }
         return false;

@@ -36,7 +36,9 @@ class YoukuBasePlayerActivity$15 implements OnRealVideoStartListener {
                 Logger.e(YoukuBasePlayerActivity.TAG, "onRealVideoStart" + this.activity.mediaPlayerDelegate.videoInfo.IsSendVV);
             }
             // isLoading is cleared whether or not videoInfo exists.
-            this.activity.mediaPlayerDelegate.isLoading = false;
+            if (this.activity.mediaPlayerDelegate != null) {
+                this.activity.mediaPlayerDelegate.isLoading = false;
+            }
             if (this.activity.pluginManager != null) {
                 this.activity.runOnUiThread(new YoukuBasePlayerActivity$15$1(this));
             }

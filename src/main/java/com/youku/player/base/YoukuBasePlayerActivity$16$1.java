@@ -16,7 +16,7 @@ class YoukuBasePlayerActivity$16$1 implements Runnable {
     public void run() {
         if (outer$0.activity.pluginManager != null) {
             outer$0.activity.pluginManager.onLoading();
-            if (PlayerUtil.useUplayer() && !outer$0.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
+            if (PlayerUtil.useUplayer() && outer$0.activity.mediaPlayerDelegate != null && !outer$0.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
                 outer$0.activity.mediaPlayerDelegate.loadingPause();
             }
         }

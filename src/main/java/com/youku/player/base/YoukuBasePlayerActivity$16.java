@@ -31,7 +31,7 @@ class YoukuBasePlayerActivity$16 implements OnLoadingStatusListener {
             }
             // Counterpart of the loadingPause in onStartLoading: uplayer playback not from cache
             // starts again here.
-            if (PlayerUtil.useUplayer() && !this.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
+            if (PlayerUtil.useUplayer() && this.activity.mediaPlayerDelegate.videoInfo != null && !this.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
                 this.activity.mediaPlayerDelegate.start();
             }
         }
@@ -53,8 +53,8 @@ class YoukuBasePlayerActivity$16 implements OnLoadingStatusListener {
         Logger.e(YoukuBasePlayerActivity.TAG, "onStartLoading");
         // Ignored while paused or while there is no pluginManager.
         if (this.activity.pluginManager != null && !this.activity.onPause) {
-            Track.onPlayLoadingStart(this.activity.mediaPlayerDelegate.mediaPlayer.getCurrentPosition());
             if (this.activity.mediaPlayerDelegate != null) {
+                Track.onPlayLoadingStart(this.activity.mediaPlayerDelegate.mediaPlayer.getCurrentPosition());
                 this.activity.mediaPlayerDelegate.isLoading = true;
             }
             this.activity.runOnUiThread(new YoukuBasePlayerActivity$16$1(this));
