@@ -625,8 +625,10 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 				}
 			}
 
+			// This page holds no TabHost, so there is no tab of its own to select.
 			TabHost tabHost = null;
-			tabHost.setCurrentTabByTag(s);
+			if (tabHost != null)
+				tabHost.setCurrentTabByTag(s);
 			tabChanging = false;
 		}
 	}

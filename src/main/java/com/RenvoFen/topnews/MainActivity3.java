@@ -547,7 +547,8 @@ implements TabHost.OnTabChangeListener {
 			tabHost.addTab(tabSpecs[3]);
 
 		}
-		tabHost.setCurrentTabByTag(tabId);
+		if (tabHost != null)
+			tabHost.setCurrentTabByTag(tabId);
 		
 		tabChanging = false;
 	}

@@ -137,6 +137,21 @@ public class HomeScreensTest {
 		assertEquals(MainActivity2.class.getName(), next());
 	}
 
+	/** The read, video and shopping homes hold no tab bar of their own: a tab change hands over, and the next one does too. */
+	@Test
+	public void aTabChangeOnTheHomesWithoutATabBarHandsOverToTheOtherHome() {
+		MainActivity2 read = open(MainActivity2.class);
+		read.onTabChanged("news");
+		assertEquals(MainActivity1.class.getName(), next());
+		assertTrue(read.isFinishing());
+		open(MainActivity3.class).onTabChanged("read");
+		assertEquals(MainActivity2.class.getName(), next());
+		open(MainActivity4.class).onTabChanged("video");
+		assertEquals(MainActivity3.class.getName(), next());
+		open(MainActivity2.class).onTabChanged("news");
+		assertEquals(MainActivity1.class.getName(), next());
+	}
+
 	@Test
 	public void videoHomeHeaderButtonsOpenChannelsLoginReadHomeAndRefresh() {
 		MainActivity3 home = via(R.id.home_bottom_tab_sellout, MainActivity3.class);
