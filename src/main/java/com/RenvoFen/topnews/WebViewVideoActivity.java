@@ -133,8 +133,9 @@ public class WebViewVideoActivity extends SwipeBackActivity
       finish();
       overridePendingTransition(2130968580, 2130968580);
       Log.i("testwebview", "===>>>2");
+      return true;
     }
-    return true;
+    return super.onKeyDown(paramInt, paramKeyEvent);
   }
 
   protected void onPause()

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.JavascriptInterface;
@@ -237,6 +238,7 @@ public class DetailScreensTest {
 		assertEquals(View.GONE, v.controlLayout.getVisibility());
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(View.VISIBLE, v.controlLayout.getVisibility());
+		assertFalse("volume is left to the system", v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 
 		WebChromeClient chrome = shadowOf(v.webView).getWebChromeClient();
 		View fullscreen = new View(v);
