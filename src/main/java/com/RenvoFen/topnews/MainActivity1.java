@@ -345,8 +345,8 @@ public class MainActivity1 extends android.support.v4.app.FragmentActivity imple
 		TabHost.TabSpec newsTab = tabHost.newTabSpec("news").setIndicator(tabNews).setContent(R.id.tab1);
 		TabHost.TabSpec readTab = tabHost.newTabSpec("read").setIndicator(tabRead).setContent(R.id.tab2);
 		TabHost.TabSpec videoTab = tabHost.newTabSpec("video").setIndicator(tabVideo).setContent(R.id.tab3);
-		TabHost.TabSpec buyTab = tabHost.newTabSpec("buy").setIndicator(tabVideo).setContent(R.id.tab4);
-		TabHost.TabSpec mineTab = tabHost.newTabSpec("mine").setIndicator(tabBuy).setContent(R.id.tab5);
+		TabHost.TabSpec buyTab = tabHost.newTabSpec("buy").setIndicator(tabBuy).setContent(R.id.tab4);
+		TabHost.TabSpec mineTab = tabHost.newTabSpec("mine").setIndicator(tabMine).setContent(R.id.tab5);
 		
 		tabSpecs[0] = newsTab;
 		tabSpecs[1] = readTab;

@@ -50,11 +50,13 @@ public class MyselfActivity extends SwipeBackActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		if (requestCode == this.requestCode) {
+		if (requestCode == this.requestCode && resultCode == RESULT_OK) {
 			if (data == null)
 				return;
 
 			this.selectedImageUri = data.getData();
+		} else {
+			return;
 		}
 
 		Uri selectedImageUri = this.selectedImageUri;
@@ -66,6 +68,7 @@ public class MyselfActivity extends SwipeBackActivity implements
 		if (cursor.moveToNext()) {
 			this.imagePath = cursor.getString(cursor.getColumnIndex(Images.Media.DATA));
 		}
+		cursor.close();
 
 		String imagePath = this.imagePath;
 	}

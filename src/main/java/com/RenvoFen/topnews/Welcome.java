@@ -105,6 +105,8 @@ public class Welcome extends Activity
         sendBroadcast(localIntent1);
       }
     }
+    if (localCursor != null)
+      localCursor.close();
     XPushService.restartIfDue(this);
     this.alphaAnimation = new AlphaAnimation(0.3F, 1.0F);
     this.alphaAnimation.setDuration(100L);
