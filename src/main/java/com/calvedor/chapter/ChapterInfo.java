@@ -40,10 +40,10 @@ implements Serializable
 			
             if (json.has("gid")) {
                 Object nameObject = json.get("gid");
-                // The blank test uses the value's string form, so a numeric gid passes, but a
-                // non-numeric one makes getInt throw.
+                // The blank test uses the value's string form, so a numeric gid passes, and a
+                // non-numeric one reads as 0.
                 if (nameObject != null && !CommonUtil.isBlank(nameObject.toString()))
-                	groupId = json.getInt("gid");
+                	groupId = json.optInt("gid");
             }
             
             if (json.has("group_name")) {
@@ -76,13 +76,12 @@ implements Serializable
                 	summary = json.getString("summary");
             }
             
-            // The priority value is not stored. A non-numeric priority throws and ends parsing
-            // before publish_time is read.
+            // The priority value is not stored. A null or non-numeric priority reads as 0.
             if (json.has("priority")) {
                 Object nameObject = json.get("priority");
                 if (nameObject != null)
                 {
-                	Long.valueOf(json.getLong("priority"));
+                	Long.valueOf(json.optLong("priority"));
                 }
             }
             

@@ -67,10 +67,11 @@ public final class SubscribeDao {
 	 */
 	public final Map querySubscribeMap(String tableName, String customSelection, String[] customSelectionArgs) {
 		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		Map map = new HashMap();
 		try {
 			db = dbHelper.getReadableDatabase();
-			Cursor cursor = db.query(true, tableName, null, customSelection, customSelectionArgs, null, null, null, null);
+			cursor = db.query(true, tableName, null, customSelection, customSelectionArgs, null, null, null, null);
 			int len = cursor.getColumnCount();
 			while (cursor.moveToNext()) {
 				for (int i = 0; i < len; i++) {
@@ -83,6 +84,7 @@ public final class SubscribeDao {
 		} catch (Exception e) {
 			return map;
 		} finally {
+			if (cursor != null) { cursor.close(); }
 			if (db != null) { db.close(); }
 		}
 		return map;
@@ -90,12 +92,13 @@ public final class SubscribeDao {
 	
 	public final List querySubscribeList(String tableName, String customSelection, String[] customSelectionArgs) {
 		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		List list = new ArrayList();
 		try {
 			db = dbHelper.getReadableDatabase();
 			// No selection is applied here, so every row of the table is returned whatever
 			// customSelection and customSelectionArgs hold.
-			Cursor cursor = db.query(false, tableName, null, null, null, null, null, null, null);
+			cursor = db.query(false, tableName, null, null, null, null, null, null, null);
 			int len = cursor.getColumnCount();
 			while (cursor.moveToNext()) {
 				Map map = new HashMap();
@@ -109,6 +112,7 @@ public final class SubscribeDao {
 		} catch (Exception e) {
 			return list;
 		} finally {
+			if (cursor != null) { cursor.close(); }
 			if (db != null) { db.close(); }
 		}
 		return list;

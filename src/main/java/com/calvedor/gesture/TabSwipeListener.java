@@ -7,12 +7,16 @@ import android.view.View;
 import android.widget.TabHost;
 
 import com.RenvoFen.topnews.MainActivity1;
+import com.RenvoFen.topnews.R;
 
 public final class TabSwipeListener implements GestureDetector.OnGestureListener {
    private int mode = 0;
+   // the tab bar of the home that made this listener; homes 2-4 hold none, so their swipes toggle nothing
+   private TabHost tabHost;
 
    public TabSwipeListener(FragmentActivity activity, int mode) {
       this.mode = mode;
+      this.tabHost = (TabHost) activity.findViewById(R.id.tabhost);
    }
 
    @Override
@@ -50,48 +54,48 @@ public final class TabSwipeListener implements GestureDetector.OnGestureListener
       } else if (this.mode == 2) {
           //向上滑动
           if (e1.getY() - e2.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.VISIBLE){
-                  ((TabHost) null).setVisibility(View.GONE);
+              if (tabHost != null && tabHost.getVisibility()==View.VISIBLE){
+                  tabHost.setVisibility(View.GONE);
               }
               return true;
           }
 
           //向下滑动
           if (e2.getY() - e1.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.GONE){
-                  ((TabHost) null).setVisibility(View.VISIBLE);
+              if (tabHost != null && tabHost.getVisibility()==View.GONE){
+                  tabHost.setVisibility(View.VISIBLE);
               }
               return true;
           }
       }else if (this.mode == 3) {
           //向上滑动
           if (e1.getY() - e2.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.VISIBLE){
-                  ((TabHost) null).setVisibility(View.GONE);
+              if (tabHost != null && tabHost.getVisibility()==View.VISIBLE){
+                  tabHost.setVisibility(View.GONE);
               }
               return true;
           }
 
           //向下滑动
           if (e2.getY() - e1.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.GONE){
-                  ((TabHost) null).setVisibility(View.VISIBLE);
+              if (tabHost != null && tabHost.getVisibility()==View.GONE){
+                  tabHost.setVisibility(View.VISIBLE);
               }
               return true;
           }
       }else if (this.mode == 4) {
           //向上滑动
           if (e1.getY() - e2.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.VISIBLE){
-                  ((TabHost) null).setVisibility(View.GONE);
+              if (tabHost != null && tabHost.getVisibility()==View.VISIBLE){
+                  tabHost.setVisibility(View.GONE);
               }
               return true;
           }
 
           //向下滑动
           if (e2.getY() - e1.getY() > 60 && Math.abs(e1.getX() - e2.getX()) < 100) {
-              if (((TabHost) null).getVisibility()==View.GONE){
-                  ((TabHost) null).setVisibility(View.VISIBLE);
+              if (tabHost != null && tabHost.getVisibility()==View.GONE){
+                  tabHost.setVisibility(View.VISIBLE);
               }
               return true;
           }

@@ -11,15 +11,16 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
     
 
     /**
-     * Network type 1 is Wi-Fi and 0 is mobile. Mobile is queried only when Wi-Fi is not connected.
+     * Network type 1 is Wi-Fi and 0 is mobile. Mobile is queried only when Wi-Fi is not connected;
+     * a device without one of them reports null for it.
      */
     public final void onReceive(Context context, Intent intent)
     {
 
         ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
-        NetworkInfo.State state = connectivitymanager.getNetworkInfo(1).getState();
+        NetworkInfo.State state = connectivitymanager.getNetworkInfo(1) == null ? null : connectivitymanager.getNetworkInfo(1).getState();
         NetworkInfo.State state1;
-        if (NetworkInfo.State.CONNECTED != state)
+        if (NetworkInfo.State.CONNECTED != state && connectivitymanager.getNetworkInfo(0) != null)
         {
             state1 = connectivitymanager.getNetworkInfo(0).getState();
 			if (NetworkInfo.State.CONNECTED == state1)

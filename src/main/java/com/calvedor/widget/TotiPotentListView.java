@@ -51,7 +51,7 @@ public class TotiPotentListView extends LinearLayout implements OnLoadMoreClickL
 	}
 	
 	public final void applyDividerResource(int d) {
-		this.containerView.setDividerResource(0);
+		this.containerView.setDividerResource(d);
 	}
 	
 	/**

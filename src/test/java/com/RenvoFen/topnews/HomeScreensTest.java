@@ -23,6 +23,7 @@ import com.RenvoFen.application.AppStatus;
 import com.calvedor.chapter.ChannelItem;
 import com.calvedor.chapter.ChannelManager;
 import com.calvedor.fragment.ChannelPagesTest;
+import com.calvedor.gesture.TabSwipeListener;
 import com.calvedor.widget.JsonCache;
 
 import java.util.List;
@@ -150,6 +151,20 @@ public class HomeScreensTest {
 		assertEquals(MainActivity3.class.getName(), next());
 		open(MainActivity2.class).onTabChanged("news");
 		assertEquals(MainActivity1.class.getName(), next());
+	}
+
+	/** J2, J4, J5: the read, video and shopping homes hold no tab bar; their swipe listener takes a vertical swipe and shows no bar. */
+	@Test
+	public void aVerticalSwipeOnAHomeWithoutATabBarIsTaken() {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent high = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 150, 200, 0);
+		MotionEvent low = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 150, 300, 0);
+		Class[] homes = {MainActivity2.class, MainActivity3.class, MainActivity4.class};
+		for (int mode = 2; mode <= 4; mode++) {
+			TabSwipeListener swipe = new TabSwipeListener((FragmentActivity) open(homes[mode - 2]), mode);
+			assertTrue(swipe.onScroll(low, high, 0, 100));
+			assertTrue(swipe.onScroll(high, low, 0, -100));
+		}
 	}
 
 	@Test

@@ -34,6 +34,8 @@ import com.calvedor.chapter.ArticleItem;
 import com.calvedor.chapter.ChapterInfo;
 import com.calvedor.chapter.MtvItem;
 import com.calvedor.chapter.NewsItem;
+import com.calvedor.util.CommonUtil;
+import com.calvedor.widget.JsonCache;
 import com.calvedor.widget.PullToRefreshView;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
@@ -145,6 +147,23 @@ public class ChannelPagesTest {
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(row.getGroupId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getContentUrl(), open.getStringExtra("content_url"));
+    }
+
+    /** J10: a series row whose gid or priority is null or not a number still shows its name and date. */
+    @Test
+    public void seriesRowsWithANullOrOddNumberKeepTheirOtherKeys() throws Exception {
+        JSONArray rows = new JSONArray()
+                .put(new JSONObject().put("gid", "3001a").put("group_name", "专辑甲").put("publish_time", "2024-12-28 20:00:00"))
+                .put(new JSONObject().put("gid", 3002).put("group_name", "专辑乙").put("priority", JSONObject.NULL).put("publish_time", "2024-12-28 15:00:00"))
+                .put(new JSONObject().put("gid", 3003).put("group_name", "专辑丙").put("priority", "高").put("publish_time", "2024-12-28 10:00:00"));
+        String url = "http://portal.example/list.php?page=1&column=6&guid=" + CommonUtil.getDeviceId(RuntimeEnvironment.getApplication());
+        JsonCache.writeCache(url, new JSONObject().put("result", rows).toString());
+        ChannelListFragment page = page(MainActivity2.class, "视频");
+        waitFor(() -> page.adapter.getCount() == 3);
+        JsonCache.writeCache(url, ""); // the cache outlives the test: the next series page asks the server again
+        assertEquals("专辑甲", ((ChapterInfo) page.items.get(0)).getGroupName());
+        for (Object o : page.items)
+            assertEquals("24/12/28", ((ChapterInfo) o).getPublishDateText());
     }
 
     /** J11: the mall shows page 1, scrolling to the end adds page 2 without repeating a row, a tap opens details. */
