@@ -18,9 +18,9 @@ public class SwipeBackActivity extends Activity  {
 	private boolean swipeEnabled = false;
 	private GestureDetector gestureDetector;
 	
-	// 无论传入何值都会启用手势
+	// 按传入值启用或关闭手势
 	public final void setSwipeEnabled(boolean isEnabled){
-		this.swipeEnabled = true;
+		this.swipeEnabled = isEnabled;
 	}
 
 	@Override

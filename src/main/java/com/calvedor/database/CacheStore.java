@@ -22,9 +22,10 @@ public final class CacheStore {
 	 */
 	public final String getValue(String tableName, String key, Long timeout) {
 		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		try {
 			db = dbHelper.getReadableDatabase();
-			Cursor cursor = db.query(true, tableName, new String[] {
+			cursor = db.query(true, tableName, new String[] {
 					"db_key", "db_value", "db_timestamp"}, "db_key=?",
 					new String[] { key }, null, null, null, null);
 			// A missing key, an expired entry and any exception all give the same result.
@@ -45,6 +46,7 @@ public final class CacheStore {
 			return "";
 		} finally {
 			// This runs on every path, including the early returns above.
+			if (cursor != null) { cursor.close(); }
 			if (db != null) { db.close(); }
 		}
 	}

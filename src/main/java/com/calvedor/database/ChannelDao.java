@@ -25,10 +25,11 @@ public final class ChannelDao {
 	 */
 	public final List queryChannels(String tableName, String customSelection, String[] customSelectionArgs) {
 		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		List list = new ArrayList();
 		try {
 			db = dbHelper.getReadableDatabase();
-			Cursor cursor = db.query(false, tableName, null, customSelection, customSelectionArgs, null, null, null, null);
+			cursor = db.query(false, tableName, null, customSelection, customSelectionArgs, null, null, null, null);
 			int len = cursor.getColumnCount();
 			while (cursor.moveToNext()) {
 				Map map = new HashMap();
@@ -42,6 +43,7 @@ public final class ChannelDao {
 		} catch (Exception e) {
 			return list;
 		} finally {
+			if (cursor != null) { cursor.close(); }
 			if (db != null) { db.close(); }
 		}
 		return list;

@@ -97,7 +97,7 @@ public final class CommonUtil {
     public static Bitmap downloadBitmap(String s)
     {
         Bitmap bitmap;
-        HttpURLConnection httpurlconnection;
+        HttpURLConnection httpurlconnection = null;
         InputStream inputstream;
         Log.v("SDK_Sample.Util", (new StringBuilder("getbitmap:")).append(s).toString());        
         try {
@@ -114,6 +114,11 @@ public final class CommonUtil {
             ioexception.printStackTrace();
             Log.v("SDK_Sample.Util", "getbitmap bmp fail---");
             bitmap = null;
+        }
+        finally
+        {
+            if (httpurlconnection != null)
+                httpurlconnection.disconnect();
         }
         return bitmap;
     }

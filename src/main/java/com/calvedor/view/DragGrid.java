@@ -157,8 +157,9 @@ public class DragGrid extends GridView
       event.getY();
       this.downY = ((int)event.getY());
       break;
-    // ACTION_UP drops the item: the overlay is removed, the drop slot is recorded, and the hidden
-    // item is shown again.
+    // ACTION_UP (or ACTION_CANCEL) drops the item: the overlay is removed, the drop slot is
+    // recorded, and the hidden item is shown again.
+    case 3:
     case 1:
       removeDragView();
       this.dropPosition = pointToPosition(x, y);

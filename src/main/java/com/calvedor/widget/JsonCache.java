@@ -82,11 +82,14 @@ public final class JsonCache {
 		ByteArrayOutputStream boa = new ByteArrayOutputStream();
 		byte[] buf = new byte[1024];
 		int len = -1;
-		while ((len = is.read(buf)) != -1) {
-			boa.write(buf, 0, len);
+		try {
+			while ((len = is.read(buf)) != -1) {
+				boa.write(buf, 0, len);
+			}
+		} finally {
+			is.close();
 		}
 		boa.close();
-		is.close();
 		return boa.toByteArray();
 	}
 
@@ -116,8 +119,9 @@ public final class JsonCache {
 			}
 		} catch (Exception e) {
 		}
+		HttpURLConnection httpCon = null;
 		try {
-			HttpURLConnection httpCon = (HttpURLConnection) new URL(url)
+			httpCon = (HttpURLConnection) new URL(url)
 					.openConnection();
 			httpCon.setConnectTimeout(5 * 1000);
 			httpCon.setRequestMethod("GET");
@@ -140,6 +144,9 @@ public final class JsonCache {
 		} catch (Exception e) {
 			Log.i("Young", "getJsonData exception", e);
 			return null;
+		} finally {
+			if (httpCon != null)
+				httpCon.disconnect();
 		}
 		try {
 			// Reached only after the body parses as JSON, so unparsable responses are never

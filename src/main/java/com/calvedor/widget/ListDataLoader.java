@@ -60,7 +60,7 @@ public final class ListDataLoader {
 			this.loadTask.execute(new Void[0]);
 		} else {
 			Toast.makeText(context, R.string.network_error,
-					3).show();
+					Toast.LENGTH_SHORT).show();
 			if (this.refreshView != null) {
 				this.refreshView.completeRefresh();
 			}
@@ -81,7 +81,7 @@ public final class ListDataLoader {
 			task.execute(new Void[0]);
 		} else {
 			Toast.makeText(context, R.string.network_error,
-					3).show();
+					Toast.LENGTH_SHORT).show();
 		}
 	}
 
