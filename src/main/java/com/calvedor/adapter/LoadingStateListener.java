@@ -2,43 +2,52 @@ package com.calvedor.adapter;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
- * Maps each image-loading callback to a fixed set of visibilities on the holder's views. Cancel
+ * Maps each image-loading callback to a fixed set of visibilities on one page's views. Cancel
  * and failure both show only the caption. Completion shows only the photo.
  */
 final class LoadingStateListener implements ImageLoadingListener {
-	private ImageShowPagerAdapter holder;
+	// this page's views, as the adapter's fields held them when the page was created
+	private ProgressBar progressBar;
+	private TextView indexView;
+	private View photoView;
+	private TextView captionView;
 
 	LoadingStateListener(ImageShowPagerAdapter holder) {
-		this.holder = holder;
+		this.progressBar = holder.progressBar;
+		this.indexView = holder.indexView;
+		this.photoView = holder.photoView;
+		this.captionView = holder.captionView;
 	}
 
 	public final void onLoadingCancelled(String imageUri, View view) {
 
-		this.holder.progressBar.setVisibility(View.GONE);
-		this.holder.indexView.setVisibility(View.GONE);
-		this.holder.photoView.setVisibility(View.GONE);
-		this.holder.captionView.setVisibility(View.VISIBLE);
+		this.progressBar.setVisibility(View.GONE);
+		this.indexView.setVisibility(View.GONE);
+		this.photoView.setVisibility(View.GONE);
+		this.captionView.setVisibility(View.VISIBLE);
 	}
 
 	public final void onLoadingComplete(String imageUri, View view,
 			Bitmap loadedImage) {
-		this.holder.progressBar.setVisibility(View.GONE);
-		this.holder.indexView.setVisibility(View.GONE);
-		this.holder.photoView.setVisibility(View.VISIBLE);
-		this.holder.captionView.setVisibility(View.GONE);
+		this.progressBar.setVisibility(View.GONE);
+		this.indexView.setVisibility(View.GONE);
+		this.photoView.setVisibility(View.VISIBLE);
+		this.captionView.setVisibility(View.GONE);
 	}
 
 	public final void onLoadingFailed(String imageUri, View view,
 			FailReason failReason) {
-		this.holder.progressBar.setVisibility(View.GONE);
-		this.holder.indexView.setVisibility(View.GONE);
-		this.holder.photoView.setVisibility(View.GONE);
-		this.holder.captionView.setVisibility(View.VISIBLE);
+		this.progressBar.setVisibility(View.GONE);
+		this.indexView.setVisibility(View.GONE);
+		this.photoView.setVisibility(View.GONE);
+		this.captionView.setVisibility(View.VISIBLE);
 	}
 
 	/**
@@ -47,9 +56,9 @@ final class LoadingStateListener implements ImageLoadingListener {
 	 */
 	public final void onLoadingStarted(String imageUri, View view) {
 
-		this.holder.progressBar.setVisibility(View.VISIBLE);
-		this.holder.indexView.setVisibility(View.VISIBLE);
-		this.holder.photoView.setVisibility(View.GONE);
-		this.holder.captionView.setVisibility(View.GONE);
+		this.progressBar.setVisibility(View.VISIBLE);
+		this.indexView.setVisibility(View.VISIBLE);
+		this.photoView.setVisibility(View.GONE);
+		this.captionView.setVisibility(View.GONE);
 	}
 }

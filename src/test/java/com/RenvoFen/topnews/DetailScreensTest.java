@@ -207,7 +207,7 @@ public class DetailScreensTest {
 	}
 
 	@Test
-	public void j17GalleryShowsTheImagesItIsGivenWithPageNumbers() {
+	public void j17GalleryShowsTheImagesItIsGivenWithPageNumbers() throws Exception {
 		ArrayList<String> infos = new ArrayList<String>(Arrays.asList("http://wap.newsportal.example/img/news.png",
 				"http://wap.newsportal.example/img/cover.png", "http://wap.newsportal.example/img/news.png"));
 		ImageShowActivity g = start(ImageShowActivity.class, new Intent().putStringArrayListExtra("infos", infos)
@@ -215,6 +215,12 @@ public class DetailScreensTest {
 		assertEquals("1/3", g.pageIndicator.getText().toString());
 		ViewPager pager = (ViewPager) g.findViewById(R.id.image_pager);
 		assertEquals(3, pager.getAdapter().getCount());
+		// the first two pages (shown and next) each show their own image once it has loaded
+		for (int i = 0; i < 2; i++) {
+			View page = pager.getChildAt(i);
+			ChannelPagesTest.waitFor(() -> page.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+			assertEquals(View.VISIBLE, page.findViewById(R.id.full_image).getVisibility());
+		}
 		pager.setCurrentItem(2);
 		assertEquals("3/3", g.pageIndicator.getText().toString());
 	}
