@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
@@ -216,6 +217,9 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 				webSettings.setCacheMode(WebSettings.LOAD_DEFAULT); 
 			}
 			webSettings.setAllowFileAccess(true); // 是否可访问本地文件，默认值 true
+			// before API 17 a page's script reaches every public method of the bridge, getClass()
+			// too; from 17 on only @JavascriptInterface methods
+			if (Build.VERSION.SDK_INT >= 17)
 			webView.addJavascriptInterface(
 					new JsBridge(this, getActivity().getApplicationContext()), "webInvoke");
 
@@ -254,6 +258,8 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 						.toString());
 		// the next onCreateView sets up and loads the new view's WebView
 		webView = null;
+		if (loadingDialog != null)
+			loadingDialog.dismiss();
 		currentUrl = null;
 	}
 
