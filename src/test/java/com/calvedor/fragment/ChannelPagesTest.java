@@ -20,9 +20,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.RenvoFen.topnews.ChannelActivity;
 import com.RenvoFen.topnews.DetailsActivity;
 import com.RenvoFen.topnews.MainActivity2;
 import com.RenvoFen.topnews.MainActivity4;
@@ -106,6 +108,12 @@ public class ChannelPagesTest {
         assertEquals(row.getId(), open.getIntExtra("content_id", 0));
         assertEquals(row.getUrl(), open.getStringExtra("content_url"));
         assertEquals(1, open.getIntExtra("showCommentBar", 0));
+
+        // offline, a second list shows its cached page 1 in full
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        NewsListFragment again = page(MainActivity2.class, "段子");
+        assertEquals(20, again.adapter.getCount());
     }
 
     /** J9: the image grid pages and opens details; a second grid finds page 1 cached under the key it was stored with. */
@@ -214,6 +222,28 @@ public class ChannelPagesTest {
         waitFor(() -> shadowOf(nm).getNotification(1) != null && "下载完成".equals(shadowOf(nm).getNotification(1).tickerText));
         assertTrue(saved.length() > 0);
         assertTrue((shadowOf(nm).getNotification(1).flags & Notification.FLAG_AUTO_CANCEL) != 0);
+    }
+
+    /** J13 with every channel added: the web page paged far away and back loads its site into its new view. */
+    @Test
+    public void webChannelPagedFarAwayAndBackLoadsAgain() throws Exception {
+        MainActivity2 home = Robolectric.buildActivity(MainActivity2.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class)).setup().get();
+        home.findViewById(R.id.home_top_channel_display).performClick();
+        ChannelActivity edit = Robolectric.buildActivity(ChannelActivity.class, shadowOf(home).peekNextStartedActivityForResult().intent).setup().get();
+        GridView others = (GridView) edit.findViewById(R.id.otherGridView);
+        while (others.getAdapter().getCount() > 0) {
+            others.performItemClick(others.getChildAt(0), 0, 0);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        edit.onBackPressed();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, shadowOf(edit).getResultCode(), null);
+        WebFragment page = page(home, "漫画");
+        ViewPager pager = (ViewPager) home.findViewById(R.id.mViewPager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        idle();
+        assertEquals(null, page.getView());
+        assertEquals(page, page(home, "漫画"));
+        assertEquals("http://m.ac.qq.com/", shadowOf((WebView) page.getView().findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     /** A column with no rows shows the empty state; with the network off a pull-down toasts and still shows the cached page. */

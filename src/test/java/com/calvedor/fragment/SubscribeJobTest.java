@@ -70,6 +70,7 @@ public class SubscribeJobTest {
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, open).setup().get();
         SubscribeFragment discover = (SubscribeFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         ChannelPagesTest.waitFor(() -> discover.adapter.getCount() > 0);
+        assertEquals("every group loaded is listed", discover.items.size(), discover.adapter.getCount());
         ChapterInfo second = (ChapterInfo) discover.adapter.getItem(1);
 
         // One row view, recycled from row to row as the list does.
