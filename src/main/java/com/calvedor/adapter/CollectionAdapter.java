@@ -154,6 +154,7 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 
 		// The database is closed on both the success and exception paths, so a failed lookup does
 		// not leave it open.
+		this.favorited = false; // signed out, or on a failed lookup, the row is no favorite
 		try {
 			this.favoriteDb.openReadableDatabase();
 			if(AppStatus.isLogin){

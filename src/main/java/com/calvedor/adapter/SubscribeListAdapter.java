@@ -110,10 +110,11 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	}
 
 	/**
-	 * Empties only the adapter's own copy, not the list given to the constructor.
+	 * Empties only the adapter's own copy, not the list given to the constructor, and its sections.
 	 */
 	public final void clearItems() {
 		this.items.clear();
+		buildSections();
 		notifyDataSetChanged();
 	}
 
