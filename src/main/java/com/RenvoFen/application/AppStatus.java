@@ -99,9 +99,9 @@ public class AppStatus extends Application
 
 		// 实例化当前用户信息对象
 		user = new User(
-				android.support.v4.c.a_2.b(this, "key_user_id", ""),
-				android.support.v4.c.a_2.b(this, "key_user_nick", ""),
-				android.support.v4.c.a_2.b(this, "key_user_icon", ""));
+				AppHelper.getUserString(this, "key_user_id", ""),
+				AppHelper.getUserString(this, "key_user_nick", ""),
+				AppHelper.getUserString(this, "key_user_icon", ""));
 
 		mAppStatus = this;
 

@@ -171,8 +171,8 @@ public class Authintroduction extends Dialog
 	// 用户信息到达后保存：昵称、头像写入 user 偏好和 t_user（评论取其 userid），并重建 AppStatus.user
 	final void saveLoginState()
 	{
-		android.support.v4.c.a_2.a(context, "key_user_nick", userNick);
-		android.support.v4.c.a_2.a(context, "key_user_icon", userLogo);
+		com.RenvoFen.application.AppHelper.putUserString(context, "key_user_nick", userNick);
+		com.RenvoFen.application.AppHelper.putUserString(context, "key_user_icon", userLogo);
 		AppStatus.user = new User(userId, userNick, userLogo);
 		UserDao userDao = UserDao.getInstance(context);
 		userDao.openWritableDatabase();

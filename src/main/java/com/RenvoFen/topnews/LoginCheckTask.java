@@ -13,7 +13,7 @@ final class LoginCheckTask implements Runnable {
 
 	@Override
 	public final void run() {
-		if (!CommonUtil.isBlank(android.support.v4.c.a_2.b(this.activity, "key_user_id", ""))) {
+		if (!CommonUtil.isBlank(com.RenvoFen.application.AppHelper.getUserString(this.activity, "key_user_id", ""))) {
 			AppStatus.isLogin = true;
 		}
 	}

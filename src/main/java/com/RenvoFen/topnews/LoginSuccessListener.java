@@ -25,13 +25,13 @@ final class LoginSuccessListener extends QQLoginCallback {
 		Log.d("SDKQQAgentPref", "AuthorSwitch_SDK:" + SystemClock.elapsedRealtime());
 		Authintroduction.saveAuthInfo(data);
 		this.activity.loadUserInfo();
-		android.support.v4.c.a_2.a(this.activity.context, "key_user_id", Authintroduction.userId);
-		android.support.v4.c.a_2.a(this.activity.context, "key_user_nick", Authintroduction.userNick);
+		com.RenvoFen.application.AppHelper.putUserString(this.activity.context, "key_user_id", Authintroduction.userId);
+		com.RenvoFen.application.AppHelper.putUserString(this.activity.context, "key_user_nick", Authintroduction.userNick);
 		// Each field is read back from storage with "" as the fallback; nick and icon are written by
 		// saveLoginState once the QQ user info arrives.
-		AppStatus.user = new User(android.support.v4.c.a_2.b(this.activity.context,
-				"key_user_id", ""), android.support.v4.c.a_2.b(this.activity.context,
-				"key_user_nick", ""), android.support.v4.c.a_2.b(this.activity.context,
+		AppStatus.user = new User(com.RenvoFen.application.AppHelper.getUserString(this.activity.context,
+				"key_user_id", ""), com.RenvoFen.application.AppHelper.getUserString(this.activity.context,
+				"key_user_nick", ""), com.RenvoFen.application.AppHelper.getUserString(this.activity.context,
 				"key_user_icon", ""));
 		// Set last, after AppStatus.user has been assigned.
 		AppStatus.isLogin = true;

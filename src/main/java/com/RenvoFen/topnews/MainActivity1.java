@@ -292,7 +292,7 @@ public class MainActivity1 extends android.support.v4.app.FragmentActivity imple
 		ShareSDK.registerService(Socialization.class); 
 		setContentView(R.layout.main_tab_host);
 		gestureEnabled = true;
-		screenWidth = android.support.v4.c.a_2.a(this);
+		screenWidth = com.RenvoFen.application.AppHelper.getScreenWidth(this);
 		// Base width for one channel tab is a seventh of the screen width.
 		tabWidth = screenWidth / 7;
 		AppStatus.register(this);

@@ -366,7 +366,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 		setContentView(R.layout.main);
 		gestureEnabled = false;
 		// 获取屏幕的宽度
-		screenWidth = android.support.v4.c.a_2.a(this);
+		screenWidth = com.RenvoFen.application.AppHelper.getScreenWidth(this);
 		// Base tab width is one seventh of the screen, for example 720 / 7 = 102.
 		tabWidth = screenWidth / 7;
 		AppStatus.register(this);
@@ -480,7 +480,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 					myeditor.commit();
 				
 					com.loopj.android.http.RequestParams params = new com.loopj.android.http.RequestParams();
-					String guid =  android.support.v4.c.a_2.b(this,"key_user_guid", "");
+					String guid =  com.RenvoFen.application.AppHelper.getUserString(this,"key_user_guid", "");
 	    	  		// With no stored guid, the device id is used and then saved as the guid for
 	    	  		// later starts.
 	    	  		if(AppInfoUtils.isEmpty(guid))
@@ -489,7 +489,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 	    	  		}
 	    	  		String channel = AppInfoUtils.getChannel(this);
 	    	  		int verCode = AppInfoUtils.getVersionCode(this,"com.RenvoFen.topnews");
-					android.support.v4.c.a_2.a(this,"key_user_guid", guid);
+					com.RenvoFen.application.AppHelper.putUserString(this,"key_user_guid", guid);
 				    params.put("guid",guid);
 				    params.put("versioncode",String.valueOf(verCode));
 				    params.put("channel",channel);

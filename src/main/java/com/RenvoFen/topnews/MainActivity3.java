@@ -367,7 +367,7 @@ implements TabHost.OnTabChangeListener {
 		setContentView(2130903105);
 
 		gestureEnabled = false;
-		screenWidth = android.support.v4.c.a_2.a(this);
+		screenWidth = com.RenvoFen.application.AppHelper.getScreenWidth(this);
 		// screenWidth and itemWidth must be set before buildChannelTabs, which sizes and centers
 		// the tabs with them. Example: 1080 / 7 = 154.
 		itemWidth = screenWidth / 7;

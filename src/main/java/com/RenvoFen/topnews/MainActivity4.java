@@ -382,7 +382,7 @@ implements TabHost.OnTabChangeListener {
 
 		gestureEnabled = false;
 		
-		screenWidth = android.support.v4.c.a_2.a(this);
+		screenWidth = com.RenvoFen.application.AppHelper.getScreenWidth(this);
 		// Must be set before buildChannelTabs, which sizes and centers the tabs with these values.
 		itemWidth = screenWidth / 7;
 		

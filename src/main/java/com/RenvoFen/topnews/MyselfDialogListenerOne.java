@@ -18,9 +18,9 @@ final class MyselfDialogListenerOne
   // 确定退出：清除登录状态和保存的用户，关闭个人页
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    android.support.v4.c.a_2.a(this.activity, "key_user_id", "");
-    android.support.v4.c.a_2.a(this.activity, "key_user_nick", "");
-    android.support.v4.c.a_2.a(this.activity, "key_user_icon", "");
+    com.RenvoFen.application.AppHelper.putUserString(this.activity, "key_user_id", "");
+    com.RenvoFen.application.AppHelper.putUserString(this.activity, "key_user_nick", "");
+    com.RenvoFen.application.AppHelper.putUserString(this.activity, "key_user_icon", "");
     AppStatus.user = new User("", "", "");
     AppStatus.isLogin = false;
     if (Authintroduction.tencent != null)

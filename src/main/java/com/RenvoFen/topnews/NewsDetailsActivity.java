@@ -161,14 +161,14 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.share_btn:
-			android.support.v4.c.a_2
-					.a("", this.shareTitle, "", this.shareContent,
+			com.RenvoFen.application.AppHelper
+					.showShare("", this.shareTitle, "", this.shareContent,
 							this.shareUrl, this.shareImage, this.context);
 			break;
 
 		case R.id.action_repost:
-			android.support.v4.c.a_2
-					.a("", this.shareTitle, "", this.shareContent,
+			com.RenvoFen.application.AppHelper
+					.showShare("", this.shareTitle, "", this.shareContent,
 							this.shareUrl, this.shareImage, this.context);
 			break;
 

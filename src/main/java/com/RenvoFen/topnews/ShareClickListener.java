@@ -15,7 +15,7 @@ final class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		android.support.v4.c.a_2.a(
+		com.RenvoFen.application.AppHelper.showShare(
 				"",
 				this.activity.shareTitle,
 				"",

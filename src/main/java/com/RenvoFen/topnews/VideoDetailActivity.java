@@ -86,7 +86,7 @@ public class VideoDetailActivity extends FragmentActivity
     // iteration order. An empty map makes toArray()[0] throw.
     paramVideoDetailActivity.currentSource = ((String)paramVideoDetailActivity.videoModel.getEpisodes().keySet().toArray()[0]);
     ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296295)).text(paramVideoDetailActivity.videoModel.getName());
-    android.support.v4.c.a_2.a(paramVideoDetailActivity.coverImage, paramVideoDetailActivity.videoModel.getPicture());
+    com.RenvoFen.application.AppHelper.displayImage(paramVideoDetailActivity.coverImage, paramVideoDetailActivity.videoModel.getPicture());
     // One lookup drives all three calls below: the flag, the text choice and the negated flag.
     boolean saved = InterestSingleStore.getInstance(paramVideoDetailActivity).hasRecord(paramVideoDetailActivity.videoId);
     ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).checked(saved);

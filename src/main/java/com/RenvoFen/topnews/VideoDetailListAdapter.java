@@ -109,7 +109,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		      List<RelatedVideo> localMediaList = this.activity.videoModel.getRelatives();
 		      ImageView localImageView = localVideoItemViewHolder.thumbnail;
 		      String str1 = localMediaList.get(position).getPicture();
-		      android.support.v4.c.a_2.a(localImageView, str1);
+		      com.RenvoFen.application.AppHelper.displayImage(localImageView, str1);
 		      TextView localTextView = localVideoItemViewHolder.titleView;
 		      String str2 = localMediaList.get(position).getVideoName();
 		      localTextView.setText(str2);

@@ -15,6 +15,6 @@ final class VideoDetailToastListener implements View.OnClickListener {
   public final void onClick( View v ){
     // A short toast, then the video's title, introduction, page and cover go to the one-key share.
     Toast.makeText(activity, 2131427751, Toast.LENGTH_SHORT).show();
-    android.support.v4.c.a_2.a("", activity.videoModel.getName(), "", activity.videoModel.getIntroduction(), activity.videoModel.getFromHtml(), activity.videoModel.getPicture(), activity);
+    com.RenvoFen.application.AppHelper.showShare("", activity.videoModel.getName(), "", activity.videoModel.getIntroduction(), activity.videoModel.getFromHtml(), activity.videoModel.getPicture(), activity);
   }
 }

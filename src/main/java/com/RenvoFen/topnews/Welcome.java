@@ -44,12 +44,12 @@ public class Welcome extends Activity
     this.splashView = View.inflate(this, R.layout.welcome, null);
     setContentView(this.splashView);
     appContext = getApplicationContext();
-    String str = android.support.v4.c.a_2.b(this, "key_user_guid", "");
+    String str = com.RenvoFen.application.AppHelper.getUserString(this, "key_user_guid", "");
     if (AppInfoUtils.isBlank(str))
       str = CommonUtil.getDeviceId(this);
     channel = AppInfoUtils.getChannel(appContext);
     versionCode = AppInfoUtils.getVersionCode(appContext, "com.RenvoFen.topnews");
-    android.support.v4.c.a_2.a(this, "key_user_guid", str);
+    com.RenvoFen.application.AppHelper.putUserString(this, "key_user_guid", str);
     requestParams.put("guid", str);
     requestParams.put("versioncode", String.valueOf(versionCode));
     requestParams.put("channel", channel);

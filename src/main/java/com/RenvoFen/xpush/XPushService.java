@@ -40,7 +40,7 @@ public class XPushService extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		RequestParams params = new RequestParams();
-		params.put("guid", android.support.v4.c.a_2.b(this, "key_user_guid", ""));
+		params.put("guid", com.RenvoFen.application.AppHelper.getUserString(this, "key_user_guid", ""));
 		params.put("channel", AppInfoUtils.getChannel(this));
 		params.put("versioncode", String.valueOf(AppInfoUtils.getVersionCode(this, getPackageName())));
 		AsyncHttpClient client = new AsyncHttpClient();

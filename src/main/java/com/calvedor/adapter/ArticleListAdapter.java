@@ -57,7 +57,7 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 		this.items = new ArrayList(items);
 
 		this.inflater = LayoutInflater.from(activity);
-		this.displayOptions = android.support.v4.c.a_2.l();
+		this.displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 
 		View popupView = this.inflater.inflate(2130903094,
 				null);

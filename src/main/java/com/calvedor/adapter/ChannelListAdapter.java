@@ -59,7 +59,7 @@ public final class ChannelListAdapter extends BaseItemAdapter implements
 		this.items = this.dataList = new ArrayList<ChapterInfo>(list);
 		this.inflater = LayoutInflater.from(activity);
 
-		displayOptions = android.support.v4.c.a_2.l();
+		displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 
 		View popupView = this.inflater.inflate(R.layout.list_item_pop, null);
 		popupWindow = new PopupWindow(popupView,

@@ -36,7 +36,7 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 
 	Activity activity;
 
-	private DisplayImageOptions displayOptions = android.support.v4.c.a_2.l();
+	private DisplayImageOptions displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 
 	public CollectionAdapter(Activity activity, List<NewsItem> items) {
 		this.activity = activity;

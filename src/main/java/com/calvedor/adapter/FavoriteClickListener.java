@@ -124,7 +124,7 @@ final class FavoriteClickListener implements View.OnClickListener {
 			String shareImage = shareItem.getImage();
 			String openId = "";
 			
-			android.support.v4.c.a_2.a(openId, shareTitle, "", shareText, shareUrl, shareImage, this.adapter.activity);
+			com.RenvoFen.application.AppHelper.showShare(openId, shareTitle, "", shareText, shareUrl, shareImage, this.adapter.activity);
 			break;
 		}
 	}

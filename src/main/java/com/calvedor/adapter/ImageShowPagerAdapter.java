@@ -35,7 +35,7 @@ public final class ImageShowPagerAdapter extends PagerAdapter {
 		this.imageUrls = imageUrls;
 		LayoutInflater.from(context);
 
-		displayOptions = android.support.v4.c.a_2.l();
+		displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 		// built once, from this copy.
 		this.items = new ArrayList(items);
 		this.inflater = LayoutInflater.from(context);
-		imageOptions = android.support.v4.c.a_2.l();
+		imageOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 		View layout = inflater.inflate(R.layout.loading_animation, null);
 		popupWindow = new PopupWindow(layout, WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);
 		popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));

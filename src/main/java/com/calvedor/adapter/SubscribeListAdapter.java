@@ -54,7 +54,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 		this.items = new ArrayList(list);
 		this.inflater = LayoutInflater.from(activity);
 
-		this.displayOptions = android.support.v4.c.a_2.l();
+		this.displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 
 		buildSections();
 	}

@@ -57,7 +57,7 @@ final class MallLoadTask extends AsyncTask {
 			return;
 		}
 
-		if (android.support.v4.c.a_2.b(mall.mContext)) {
+		if (com.RenvoFen.application.AppHelper.isNetworkConnected(mall.mContext)) {
 			execute(new Integer[0]);
 		} else {
 			execute(new Integer[0]);

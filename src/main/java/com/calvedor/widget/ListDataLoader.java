@@ -53,7 +53,7 @@ public final class ListDataLoader {
 	 * shown and the refresh indicator stopped first.
 	 */
 	public final void refresh() {
-		if (android.support.v4.c.a_2.b(context)) {
+		if (com.RenvoFen.application.AppHelper.isNetworkConnected(context)) {
 			page = 0;
 			loadTask.cancel(true);
 			this.loadTask = new LoadDataTask(this);
@@ -76,7 +76,7 @@ public final class ListDataLoader {
 	 * With no network, no task runs at all. A new task starts even while another is running.
 	 */
 	public final void loadMore() {
-		if (android.support.v4.c.a_2.b(context)) {
+		if (com.RenvoFen.application.AppHelper.isNetworkConnected(context)) {
 			LoadDataTask task = new LoadDataTask(this);
 			task.execute(new Void[0]);
 		} else {

@@ -85,7 +85,7 @@ public final class RecommendAdapter extends android.support.v4.widget.CursorAdap
 		holder.parentId = parentId;
 		int iImage = cursor.getColumnIndex("image");
 		String imageUrl = cursor.getString(iImage);
-		android.support.v4.c.a_2.a(holder.imageView, imageUrl);
+		com.RenvoFen.application.AppHelper.displayImage(holder.imageView, imageUrl);
 	}
 
 }
