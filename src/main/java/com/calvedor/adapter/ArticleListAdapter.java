@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
+import com.RenvoFen.topnews.R;
 import com.RenvoFen.topnews.SubscribeActivity;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -59,17 +60,17 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 		this.inflater = LayoutInflater.from(activity);
 		this.displayOptions = com.RenvoFen.application.AppHelper.getLoadingImageOptions();
 
-		View popupView = this.inflater.inflate(2130903094,
+		View popupView = this.inflater.inflate(R.layout.list_item_pop,
 				null);
 
 		// Wrap-content (-2) on both axes, with a transparent background drawable.
 		this.popupWindow = new PopupWindow(popupView, -2, -2);
 		this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
 
-		this.popupWindow.setAnimationStyle(2131492916);
+		this.popupWindow.setAnimationStyle(R.style.PopMenuAnimation);
 
 		this.closeButton = ((ImageView) popupView
-				.findViewById(2131296661));
+				.findViewById(R.id.btn_pop_close));
 
 		buildSections();
 	}
@@ -147,8 +148,8 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 		this.activity.startActivity(intent);
 
 		this.activity.overridePendingTransition(
-				2130968589,
-				2130968592);
+				R.anim.slide_in_right,
+				R.anim.slide_out_left);
 	}
 
 	public final int getCount() {
@@ -194,81 +195,81 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 	public final View getView(int position, View convertView, ViewGroup parent) {
 		ArticleViewHolder holder = null;
 		if (convertView == null) {
-			convertView = this.inflater.inflate(2130903093, null);
+			convertView = this.inflater.inflate(R.layout.list_item_news, null);
 
 			holder = new ArticleViewHolder();
 
 			holder.container = ((LinearLayout) convertView
-					.findViewById(2131296631));
+					.findViewById(R.id.item_layout));
 
 			holder.imageContainer = ((RelativeLayout) convertView
-					.findViewById(2131296652));
+					.findViewById(R.id.comment_layout));
 
 			holder.title = ((TextView) convertView
-					.findViewById(2131296637));
+					.findViewById(R.id.item_group));
 
 			holder.author = ((TextView) convertView
-					.findViewById(2131296639));
+					.findViewById(R.id.item_chapter));
 
 			holder.tag = ((TextView) convertView
-					.findViewById(2131296640));
+					.findViewById(R.id.list_item_local));
 
 			holder.commentCount = ((TextView) convertView
-					.findViewById(2131296641));
+					.findViewById(R.id.comment_count));
 
 			holder.source = ((TextView) convertView
-					.findViewById(2131296642));
+					.findViewById(R.id.publish_time));
 
 			holder.label = ((TextView) convertView
-					.findViewById(2131296646));
+					.findViewById(R.id.item_abstract));
 
 			holder.badge = ((ImageView) convertView
-					.findViewById(2131296651));
+					.findViewById(R.id.alt_mark));
 
 			holder.thumbnail = ((ImageView) convertView
-					.findViewById(2131296635));
+					.findViewById(R.id.right_image));
 
 			holder.imageGroup = ((LinearLayout) convertView
-					.findViewById(2131296647));
+					.findViewById(R.id.item_image_layout));
 
 			holder.image1 = ((ImageView) convertView
-					.findViewById(2131296648));
+					.findViewById(R.id.item_image_0));
 
 			holder.image2 = ((ImageView) convertView
-					.findViewById(2131296649));
+					.findViewById(R.id.item_image_1));
 
 			holder.image3 = ((ImageView) convertView
-					.findViewById(2131296650));
+					.findViewById(R.id.item_image_2));
 
 			holder.singleImage = ((ImageView) convertView
-					.findViewById(2131296621));
+					.findViewById(R.id.large_image));
 
 			holder.moreButton = ((ImageView) convertView
-					.findViewById(2131296645));
+					.findViewById(R.id.popicon));
 
 			holder.summary = ((TextView) convertView
-					.findViewById(2131296653));
+					.findViewById(R.id.comment_content));
 
 			holder.divider = convertView
-					.findViewById(2131296643);
+					.findViewById(R.id.right_padding_view);
 
 			holder.headerLayout = ((RelativeLayout) convertView
-					.findViewById(2131296581));
+					.findViewById(R.id.layout_list_subscribe));
 
 			holder.sectionHeader = ((LinearLayout) convertView
-					.findViewById(2131296662));
+					.findViewById(R.id.layout_list_section));
 
 			holder.subscribeLayout = ((LinearLayout) convertView
-					.findViewById(2131296582));
+					.findViewById(R.id.search_box_container));
 
 			holder.subscribeText = ((TextView) convertView
-					.findViewById(2131296584));
+					.findViewById(R.id.search_display_text));
 
 			holder.sectionTitle = ((TextView) convertView
-					.findViewById(2131296664));
+					.findViewById(R.id.section_text));
 
 			holder.todayLabel = ((TextView) convertView
-					.findViewById(2131296665));
+					.findViewById(R.id.section_day));
 
 			holder.subscribeText.setText("+订阅");
 
@@ -363,23 +364,23 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 		// isSpecial overrides type, and shares its drawable with type 5. Types outside 1 to 5 keep
 		// -1, which hides the badge.
 		if (item.isSpecial()) {
-			badgeResourceId = 2130837797;
+			badgeResourceId = R.drawable.ic_mark_favor;
 		} else {
 			switch (type) {
 			case 1:
-				badgeResourceId = 2130837803;
+				badgeResourceId = R.drawable.ic_mark_recommend;
 				break;
 			case 2:
-				badgeResourceId = 2130837801;
+				badgeResourceId = R.drawable.ic_mark_hot;
 				break;
 			case 3:
-				badgeResourceId = 2130837799;
+				badgeResourceId = R.drawable.ic_mark_first;
 				break;
 			case 4:
-				badgeResourceId = 2130837795;
+				badgeResourceId = R.drawable.ic_mark_exclusive;
 				break;
 			case 5:
-				badgeResourceId = 2130837797;
+				badgeResourceId = R.drawable.ic_mark_favor;
 			}
 		}
 

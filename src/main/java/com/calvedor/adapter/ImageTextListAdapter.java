@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
+import com.RenvoFen.topnews.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.calvedor.chapter.NewsItem;
 
@@ -49,14 +50,14 @@ public final class ImageTextListAdapter extends BaseItemAdapter {
 		if (convertView == null) {
 			holder = new ImageTextViewHolder();
 			convertView = LayoutInflater.from(context).inflate(
-					2130903084, null);
+					R.layout.item_mh, null);
 
 			holder.thumbnail = ((ImageView) convertView
-					.findViewById(2131296294));
+					.findViewById(R.id.icon));
 			holder.title = ((TextView) convertView
-					.findViewById(2131296295));
+					.findViewById(R.id.title));
 			convertView
-					.findViewById(2131296383);
+					.findViewById(R.id.count);
 
 			convertView.setTag(holder);
 		} else {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.RenvoFen.application.AppStatus;
+import com.RenvoFen.topnews.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.calvedor.chapter.MtvItem;
 
@@ -53,16 +54,16 @@ public final class NewsListAdapter extends BaseItemAdapter {
 		if (convertView == null) {
 			holder = new NewsViewHolder();
 			convertView = LayoutInflater.from(context).inflate(
-					2130903083, null);
+					R.layout.item_mall, null);
 
 			holder.thumbnail = ((ImageView) convertView
-					.findViewById(2131296573));
+					.findViewById(R.id.item_preview));
 			holder.title = ((TextView) convertView
-					.findViewById(2131296574));
+					.findViewById(R.id.item_title));
 			holder.summary = ((TextView) convertView
-					.findViewById(2131296576));
+					.findViewById(R.id.price));
 			holder.date = ((TextView) convertView
-					.findViewById(2131296577));
+					.findViewById(R.id.zheprcie));
 
 			convertView.setTag(holder);
 		} else {

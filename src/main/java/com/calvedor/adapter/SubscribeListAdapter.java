@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
+import com.RenvoFen.topnews.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.calvedor.chapter.ChapterInfo;
@@ -163,30 +164,30 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 		SubscribeViewHolder holder = null;
 
 		if (convertView == null) {
-			convertView = this.inflater.inflate(2130903097, null);
+			convertView = this.inflater.inflate(R.layout.list_item_subscribe, null);
 			holder = new SubscribeViewHolder();
 
 			convertView
-					.findViewById(2131296631);
+					.findViewById(R.id.item_layout);
 
 			holder.container = ((LinearLayout) convertView
-					.findViewById(2131296632));
+					.findViewById(R.id.article_layout));
 
 			holder.title = ((TextView) convertView
-					.findViewById(2131296637));
+					.findViewById(R.id.item_group));
 			
 			holder.subtitle = ((TextView) convertView
-					.findViewById(2131296670));
+					.findViewById(R.id.item_summary));
 			holder.source = ((TextView) convertView
-					.findViewById(2131296639));
+					.findViewById(R.id.item_chapter));
 			holder.section = ((TextView) convertView
-					.findViewById(2131296642));
+					.findViewById(R.id.publish_time));
 
 			holder.image = ((ImageView) convertView
-					.findViewById(2131296668));
+					.findViewById(R.id.left_image));
 
 			holder.unsubscribeButton = ((Button) convertView
-					.findViewById(2131296669));
+					.findViewById(R.id.btn_subscribe));
 			holder.unsubscribeButton.setText("取消订阅");
 			holder.unsubscribeButton.setTag(Integer.valueOf(position));
 			// One listener per inflated row. It reads the position from the button tag at click
@@ -195,13 +196,13 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 					.setOnClickListener(new UnsubscribeClickListener(this));
 
 			holder.header = ((RelativeLayout) convertView
-					.findViewById(2131296581));
+					.findViewById(R.id.layout_list_subscribe));
 
 			convertView
-					.findViewById(2131296582);
+					.findViewById(R.id.search_box_container);
 
 			holder.subscribeLabel = ((TextView) convertView
-					.findViewById(2131296584));
+					.findViewById(R.id.search_display_text));
 
 			holder.subscribeLabel.setText("+订阅");
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.RenvoFen.topnews.NewsDetailsActivity;
+import com.RenvoFen.topnews.R;
 import com.calvedor.adapter.ArticleListAdapter;
 import com.calvedor.chapter.ArticleItem;
 
@@ -28,6 +29,6 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
       intent.putExtra("source_url", item.getSourceUrl());
       this.owner.startActivity(intent);
 
-      this.owner.activity.overridePendingTransition(2130968589, 2130968592);
+      this.owner.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
    }
 }
