@@ -32,7 +32,7 @@ import java.util.List;
 public final class SubscribeListAdapter extends BaseItemAdapter implements
 		AbsListView.OnScrollListener, SectionIndexer, HeadScrollCallback {
 	/**
-	 * Static and shared by every instance. SubscribeHandler2 reads these three when it builds a
+	 * Static and shared by every instance. SubscribeListHandler reads these three when it builds a
 	 * request.
 	 */
 	public static com.loopj.android.http.RequestParams requestParams = new com.loopj.android.http.RequestParams();
@@ -43,7 +43,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	private LayoutInflater inflater = null;
 	private ImageLoader imageLoader;
 	private DisplayImageOptions displayOptions;
-	SubscribeHandler2 handler;
+	SubscribeListHandler handler;
 
 	/**
 	 * Copies the given list, so later edits to the caller's list are not seen. Section tables are
@@ -51,7 +51,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	 */
 	public SubscribeListAdapter(Activity activity, ArrayList list) {
 		this.imageLoader = ImageLoader.getInstance();
-		handler = new SubscribeHandler2(this);
+		handler = new SubscribeListHandler(this);
 		this.items = new ArrayList(list);
 		this.inflater = LayoutInflater.from(activity);
 

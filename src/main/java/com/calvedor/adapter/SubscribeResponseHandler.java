@@ -6,7 +6,7 @@ import org.apache.http.Header;
  * Each callback either defers to the parent or does nothing. No result reaches the adapter.
  */
 final class SubscribeResponseHandler extends com.loopj.android.http.AsyncHttpResponseHandler {
-	SubscribeResponseHandler(SubscribeHandler2 handler) {
+	SubscribeResponseHandler(SubscribeListHandler handler) {
 	}
 
 	public final void onFailure(int statusCode, Header[] headers, byte[] content, Throwable error) {

@@ -23,7 +23,7 @@ final class UnsubscribeClickListener implements View.OnClickListener {
 		int position = ((Integer) v.getTag()).intValue();
 
 		// The where clause uses the group id through copyItem. Only when the delete reports success
-		// is the row dropped from the list and the unsubscribe sent through SubscribeHandler2.
+		// is the row dropped from the list and the unsubscribe sent through SubscribeListHandler.
 		String str = " id = "
 				+ SubscribeListAdapter.copyItem(
 						(ChapterInfo) this.adapter.getItems().get(position))

@@ -5,10 +5,10 @@ import android.os.Message;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-final class SubscribeHandler3 extends Handler 
+final class ChannelSubscribeHandler extends Handler 
 {
 
-    SubscribeHandler3(SubscribeAdapter mSubscribeAdapter)
+    ChannelSubscribeHandler(SubscribeAdapter adapter)
     {
     }
 
@@ -21,7 +21,7 @@ final class SubscribeHandler3 extends Handler
         {
         	SubscribeAdapter.requestParams.put("uid", SubscribeAdapter.uid);
         	SubscribeAdapter.requestParams.put("groupid", SubscribeAdapter.groupId);
-            (new AsyncHttpClient()).get("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new SubscribeResponseHandler2(this));
+            (new AsyncHttpClient()).get("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new ChannelSubscribeResponseHandler(this));
         }
     }
 }

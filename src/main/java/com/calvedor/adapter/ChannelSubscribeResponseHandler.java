@@ -4,10 +4,10 @@ import org.apache.http.Header;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
-final class SubscribeResponseHandler2 extends AsyncHttpResponseHandler 
+final class ChannelSubscribeResponseHandler extends AsyncHttpResponseHandler 
 {
 
-    SubscribeResponseHandler2(SubscribeHandler3 mh3)
+    ChannelSubscribeResponseHandler(ChannelSubscribeHandler handler)
     {
     }
 

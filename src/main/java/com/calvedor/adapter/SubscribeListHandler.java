@@ -7,8 +7,8 @@ import android.os.Message;
  * On what 0, puts uid and groupid into the shared static params and posts them to the subscribe
  * endpoint.
  */
-final class SubscribeHandler2 extends Handler {
-	SubscribeHandler2(SubscribeListAdapter adapter) {
+final class SubscribeListHandler extends Handler {
+	SubscribeListHandler(SubscribeListAdapter adapter) {
 	}
 
 	public final void handleMessage(Message message) {
