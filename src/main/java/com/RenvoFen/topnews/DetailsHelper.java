@@ -7,10 +7,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The page's "webInvoke" bridge: openImage comes from WebViewActivity$JavascriptInterface, and
+ * The page's "webInvoke" bridge: openImage comes from WebViewActivity.JavascriptBridge, and
  * getHTML takes the page head to fill the share fields the page names.
  */
-public final class DetailsHelper extends WebViewActivity$JavascriptInterface {
+public final class DetailsHelper extends WebViewActivity.JavascriptBridge {
 	private DetailsActivity activity;
 
 	public DetailsHelper(DetailsActivity activity, Context activityContext) {

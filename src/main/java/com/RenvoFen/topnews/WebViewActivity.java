@@ -2,17 +2,30 @@ package com.RenvoFen.topnews;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.os.Message;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ConsoleMessage;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JavascriptInterface;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
+import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,6 +34,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calvedor.base.SwipeBackActivity;
+
+import java.io.File;
+import java.util.ArrayList;
 
 public class WebViewActivity extends SwipeBackActivity
   implements View.OnClickListener
@@ -91,8 +107,8 @@ public class WebViewActivity extends SwipeBackActivity
         localWebSettings.setAllowUniversalAccessFromFileURLs(false);
         localWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         this.webView.setBackgroundResource(2131165184);
-        this.webView.setWebChromeClient(new WebViewActivity$MyWebChromeClient(this));
-        this.webView.setWebViewClient(new WebViewActivity$MyWebViewClient(this));
+        this.webView.setWebChromeClient(new MyWebChromeClient(this));
+        this.webView.setWebViewClient(new MyWebViewClient(this));
         localWebSettings.setDomStorageEnabled(true);
         CookieSyncManager.createInstance(this);
         this.cookieManager = CookieManager.getInstance();
@@ -134,5 +150,228 @@ public class WebViewActivity extends SwipeBackActivity
   {
     super.onResume();
     com.umeng.analytics.MobclickAgent.onResume(this);
+  }
+
+  public static class JavascriptBridge
+  {
+    final WebViewActivity activity;
+    private Context context;
+
+    public JavascriptBridge(WebViewActivity paramWebViewActivity, Context paramContext)
+    {
+      this.activity = paramWebViewActivity;
+      this.context = paramContext;
+    }
+
+    @JavascriptInterface
+    public void openImage(String paramString)
+    {
+      int i = 0;
+      String[] arrayOfString = paramString.split(",");
+      ArrayList<String> localArrayList = new ArrayList<String>();
+      int j = arrayOfString.length;
+      while (i < j)
+      {
+        String str = arrayOfString[i];
+        localArrayList.add(str);
+        Log.i("图片的URL>>>>>>>>>>>>>>>>>>>>>>>", str);
+        i++;
+      }
+      Intent localIntent = new Intent();
+      localIntent.putStringArrayListExtra("infos", localArrayList);
+      localIntent.setClass(this.context, ImageShowActivity.class);
+      localIntent.setFlags(268435456);
+      this.context.startActivity(localIntent);
+    }
+  }
+
+  static class MyWebChromeClient extends WebChromeClient
+  {
+    final WebViewActivity activity;
+
+    MyWebChromeClient(WebViewActivity paramWebViewActivity)
+    {
+      this.activity = paramWebViewActivity;
+    }
+
+    // Deletes files older than the given time, recursively; returns how many were deleted
+    private int clearCacheFolder(File paramFile, long paramLong)
+    {
+      int i = 0;
+      if ((paramFile != null) && (paramFile.isDirectory()))
+      {
+        try
+        {
+          for (File localFile : paramFile.listFiles())
+          {
+            if (localFile.isDirectory())
+              i += clearCacheFolder(localFile, paramLong);
+            if ((localFile.lastModified() < paramLong) && (localFile.delete()))
+              i++;
+          }
+          return i;
+        }
+        catch (Exception localException)
+        {
+          localException.printStackTrace();
+        }
+      }
+      return i;
+    }
+
+    public Bitmap getDefaultVideoPoster()
+    {
+      return super.getDefaultVideoPoster();
+    }
+
+    public View getVideoLoadingProgressView()
+    {
+      return super.getVideoLoadingProgressView();
+    }
+
+    public void getVisitedHistory(ValueCallback<String[]> paramValueCallback)
+    {
+      super.getVisitedHistory(paramValueCallback);
+    }
+
+    public void onCloseWindow(WebView paramWebView)
+    {
+      super.onCloseWindow(paramWebView);
+    }
+
+    @Deprecated
+    public void onConsoleMessage(String paramString1, int paramInt, String paramString2)
+    {
+      super.onConsoleMessage(paramString1, paramInt, paramString2);
+    }
+
+    public boolean onConsoleMessage(ConsoleMessage paramConsoleMessage)
+    {
+      return super.onConsoleMessage(paramConsoleMessage);
+    }
+
+    public boolean onCreateWindow(WebView paramWebView, boolean paramBoolean1, boolean paramBoolean2, Message paramMessage)
+    {
+      return super.onCreateWindow(paramWebView, paramBoolean1, paramBoolean2, paramMessage);
+    }
+
+    public void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2, long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater)
+    {
+      super.onExceededDatabaseQuota(paramString1, paramString2, paramLong1, paramLong2, paramLong3, paramQuotaUpdater);
+    }
+
+    public void onGeolocationPermissionsHidePrompt()
+    {
+      super.onGeolocationPermissionsHidePrompt();
+    }
+
+    public void onGeolocationPermissionsShowPrompt(String paramString, GeolocationPermissions.Callback paramCallback)
+    {
+      super.onGeolocationPermissionsShowPrompt(paramString, paramCallback);
+    }
+
+    public void onHideCustomView()
+    {
+      super.onHideCustomView();
+    }
+
+    public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult)
+    {
+      return super.onJsAlert(paramWebView, paramString1, paramString2, paramJsResult);
+    }
+
+    public boolean onJsBeforeUnload(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult)
+    {
+      return super.onJsBeforeUnload(paramWebView, paramString1, paramString2, paramJsResult);
+    }
+
+    public boolean onJsConfirm(WebView paramWebView, String paramString1, String paramString2, JsResult paramJsResult)
+    {
+      return super.onJsConfirm(paramWebView, paramString1, paramString2, paramJsResult);
+    }
+
+    public boolean onJsPrompt(WebView paramWebView, String paramString1, String paramString2, String paramString3, JsPromptResult paramJsPromptResult)
+    {
+      return super.onJsPrompt(paramWebView, paramString1, paramString2, paramString3, paramJsPromptResult);
+    }
+
+    public boolean onJsTimeout()
+    {
+      return super.onJsTimeout();
+    }
+
+    public void onProgressChanged(WebView paramWebView, int paramInt)
+    {
+      if (paramInt != 100)
+        this.activity.progressBar.setProgress(paramInt);
+      super.onProgressChanged(paramWebView, paramInt);
+    }
+
+    public void onReachedMaxAppCacheSize(long paramLong1, long paramLong2, WebStorage.QuotaUpdater paramQuotaUpdater)
+    {
+      super.onReachedMaxAppCacheSize(paramLong1, paramLong2, paramQuotaUpdater);
+      clearCacheFolder(this.activity.context.getCacheDir(), System.currentTimeMillis());
+      this.activity.context.deleteDatabase("webview.db");
+      this.activity.context.deleteDatabase("webviewCache.db");
+    }
+
+    public void onReceivedIcon(WebView paramWebView, Bitmap paramBitmap)
+    {
+      super.onReceivedIcon(paramWebView, paramBitmap);
+    }
+
+    public void onReceivedTitle(WebView paramWebView, String paramString)
+    {
+      super.onReceivedTitle(paramWebView, paramString);
+    }
+
+    public void onReceivedTouchIconUrl(WebView paramWebView, String paramString, boolean paramBoolean)
+    {
+      super.onReceivedTouchIconUrl(paramWebView, paramString, paramBoolean);
+    }
+
+    public void onRequestFocus(WebView paramWebView)
+    {
+      super.onRequestFocus(paramWebView);
+    }
+
+    public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+    {
+      super.onShowCustomView(paramView, paramCustomViewCallback);
+    }
+  }
+
+  static class MyWebViewClient extends WebViewClient
+  {
+    final WebViewActivity activity;
+
+    MyWebViewClient(WebViewActivity paramWebViewActivity)
+    {
+      this.activity = paramWebViewActivity;
+    }
+
+    public void onPageFinished(WebView paramWebView, String paramString)
+    {
+      super.onPageFinished(paramWebView, paramString);
+      this.activity.progressBar.setVisibility(8);
+      this.activity.loadingDialog.dismiss();
+      this.activity.webView.setVisibility(0);
+    }
+
+    public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
+    {
+      super.onPageStarted(paramWebView, paramString, paramBitmap);
+    }
+
+    public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2)
+    {
+      this.activity.progressBar.setVisibility(8);
+      super.onReceivedError(paramWebView, paramInt, paramString1, paramString2);
+    }
+
+    public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+    {
+      return super.shouldOverrideUrlLoading(paramWebView, paramString);
+    }
   }
 }
