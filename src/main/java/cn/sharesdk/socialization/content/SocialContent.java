@@ -16,32 +16,31 @@ import m.framework.utils.Data;
 public abstract class SocialContent extends Service.ServiceEvent {
 	protected abstract String getType();
 	private String buildUserDataParams(PlatformDb db, String[] attrs) throws UnsupportedEncodingException {
-		StringBuilder b = new StringBuilder();
-		StringBuilder pnp = new StringBuilder();
+		StringBuilder debugText = new StringBuilder();
+		StringBuilder params = new StringBuilder();
 		int step = 0;
 		for (String attr : attrs) {
 			// The separator goes before every attribute after the first, even when its value is
 			// empty, so each field keeps its position: 15 attributes always give 14 '|'
 			// characters.
 			if (step > 0) {
-				pnp.append('|');
-				b.append('|');
+				params.append('|');
+				debugText.append('|');
 			}
 			step++;
-			String d = db.get(attr);
-			if (TextUtils.isEmpty(d)) {
+			String value = db.get(attr);
+			if (TextUtils.isEmpty(value)) {
 				continue;
 			}
 			// the debug output never shows the secret itself
-			b.append("secret".equals(attr) ? "***" : d);
-			d = Data.urlEncode(d, "utf-8");
-			pnp.append(d);
+			debugText.append("secret".equals(attr) ? "***" : value);
+			params.append(Data.urlEncode(value, "utf-8"));
 		}
 		
 		if (SocialConfig.debug) {
-			System.out.println("======UserData: " + b.toString());
+			System.out.println("======UserData: " + debugText);
 		}
-		return pnp.toString();
+		return params.toString();
 	}
 	
 	/**
