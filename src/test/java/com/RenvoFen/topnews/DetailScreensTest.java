@@ -154,7 +154,7 @@ public class DetailScreensTest {
 	public void j16CommentBarAsksForTheQqSignInThenPostsTheRowsComment() throws Exception {
 		Fragment page = ChannelPagesTest.page(HomeScreensTest.open(MainActivity2.class), "段子");
 		ListView rows = ((TotiPotentListView) page.getView().findViewById(R.id.loaddataview)).getListView();
-		ChannelPagesTest.waitFor(() -> rows.getAdapter().getCount() > 0);
+		ChannelPagesTest.waitFor(() -> rows.getCount() > rows.getFooterViewsCount()); // a row, not just the load-more footer
 		rows.performItemClick(null, 0, 0);
 		Intent opened = PushUpdateShareTest.startedWith(DetailsActivity.class.getName(), null);
 		DetailsActivity d = Robolectric.buildActivity(DetailsActivity.class, opened).setup().get();
