@@ -137,12 +137,12 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 			// 604800000 ms is 7 × 24 × 60 × 60 × 1000, one week. A missing "last_fahongbao" reads
 			// as 0, so the first check always shows the popup.
 			if (lastTime + 604800000L <= System.currentTimeMillis()) {
-				View view = LayoutInflater.from(activity).inflate(2130903119, null);
+				View view = LayoutInflater.from(activity).inflate(R.layout.pop_fahongbao, null);
 				PopupWindow popupWindow = new PopupWindow(view, -2, -2, true);
 				popupWindow.setBackgroundDrawable(new ColorDrawable(0));
-				popupWindow.setAnimationStyle(2131492916);
-				ImageView firstImage = (ImageView) view.findViewById(2131296661);
-				ImageView secondImage = (ImageView) view.findViewById(2131296794);
+				popupWindow.setAnimationStyle(R.style.PopMenuAnimation);
+				ImageView firstImage = (ImageView) view.findViewById(R.id.btn_pop_close);
+				ImageView secondImage = (ImageView) view.findViewById(R.id.btn_fahongbao);
 				popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 				popupWindow.setFocusable(true);
 				popupWindow.setOutsideTouchable(true);
@@ -204,7 +204,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 			// 设置按钮标题
 			radio.setText(((ChannelItem) channels.get(i)).getName());
 			// 设置按钮颜色
-			radio.setTextColor(this.getResources().getColorStateList(2131165928));
+			radio.setTextColor(this.getResources().getColorStateList(R.color.top_category_scroll_text_view));
 
 			// 根据现在选择的位置，设为选中效果
 			if (selectedIndex == i) {

@@ -179,8 +179,8 @@ implements TabHost.OnTabChangeListener {
 		    params.rightMargin = 5;
 		    
 			TextView localTextView  = new TextView(this);
-			localTextView.setTextAppearance(this, 2131492877);
-			localTextView.setBackgroundResource(2130837939);
+			localTextView.setTextAppearance(this, R.style.top_category_scroll_view_item_text);
+			localTextView.setBackgroundResource(R.drawable.radio_buttong_bg);
 			
 			localTextView.setGravity(Gravity.CENTER);
 			localTextView.setPadding(5, 5, 5, 5);
@@ -188,7 +188,7 @@ implements TabHost.OnTabChangeListener {
 			localTextView.setId(i);
 			
 			localTextView.setText(((ChannelItem)channels.get(i)).getName());
-			localTextView.setTextColor(getResources().getColorStateList(2131165928));
+			localTextView.setTextColor(getResources().getColorStateList(R.color.top_category_scroll_text_view));
 			if(selectedIndex == i){
 				localTextView.setSelected(true);
 			}
@@ -364,7 +364,7 @@ implements TabHost.OnTabChangeListener {
 		
 
 		// Must come before every findViewById below, since those look up views in this layout.
-		setContentView(2130903105);
+		setContentView(R.layout.main3);
 
 		gestureEnabled = false;
 		screenWidth = com.RenvoFen.application.AppHelper.getScreenWidth(this);
@@ -456,7 +456,7 @@ implements TabHost.OnTabChangeListener {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(2131558400, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 	
@@ -478,7 +478,7 @@ implements TabHost.OnTabChangeListener {
 		                lastBackPressTime = System.currentTimeMillis();
 		            } else{    		    
 						finish();
-		    		    overridePendingTransition(2130968580, 2130968580);
+		    		    overridePendingTransition(R.anim.none, R.anim.none);
 		    		    Editor editor = getSharedPreferences("user", Context.MODE_PRIVATE).edit();
 		    		    // Clears any pending start command so it does not run on the next launch.
 		    		    editor.putString("startcmd", "");
@@ -525,11 +525,11 @@ implements TabHost.OnTabChangeListener {
 		if (tabId.equals("news")) {
 			startActivity(new Intent(this, MainActivity1.class));
 			finish();
-			overridePendingTransition(2130968580, 2130968580);
+			overridePendingTransition(R.anim.none, R.anim.none);
 		} else if (tabId.equals("read")) {
 			startActivity(new Intent(this, MainActivity2.class));
 			finish();
-			overridePendingTransition(2130968580, 2130968580);
+			overridePendingTransition(R.anim.none, R.anim.none);
 		} else if (tabId.equals("video")) {
 			
 		} else if (tabId.equals("mine")) {

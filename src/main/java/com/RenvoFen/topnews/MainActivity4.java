@@ -168,8 +168,8 @@ implements TabHost.OnTabChangeListener {
 		    params.rightMargin = 5;
 		    
 			TextView localTextView  = new TextView(this);
-			localTextView.setTextAppearance(this, 2131492877);
-			localTextView.setBackgroundResource(2130837939);
+			localTextView.setTextAppearance(this, R.style.top_category_scroll_view_item_text);
+			localTextView.setBackgroundResource(R.drawable.radio_buttong_bg);
 			
 			localTextView.setGravity(Gravity.CENTER);
 			localTextView.setPadding(5, 5, 5, 5);
@@ -177,7 +177,7 @@ implements TabHost.OnTabChangeListener {
 			localTextView.setId(i);
 			
 			localTextView.setText(((ChannelItem)channels.get(i)).getName());
-			localTextView.setTextColor(getResources().getColorStateList(2131165928));
+			localTextView.setTextColor(getResources().getColorStateList(R.color.top_category_scroll_text_view));
 			if(selectedIndex == i){
 				localTextView.setSelected(true);
 			}
@@ -378,7 +378,7 @@ implements TabHost.OnTabChangeListener {
 		
 
 		// Must come before every findViewById below.
-		setContentView(2130903106);
+		setContentView(R.layout.main4);
 
 		gestureEnabled = false;
 		
@@ -430,7 +430,7 @@ implements TabHost.OnTabChangeListener {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(2131558400, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 	
@@ -453,7 +453,7 @@ implements TabHost.OnTabChangeListener {
 		            } else{    		    
 						// Unlike MainActivity3, exiting here does not clear startcmd.
 						finish();
-		    		    overridePendingTransition(2130968580, 2130968580);
+		    		    overridePendingTransition(R.anim.none, R.anim.none);
 		            }
 	    		
         	}
@@ -499,11 +499,11 @@ implements TabHost.OnTabChangeListener {
 			// Switching to another tab starts that tab's activity and finishes this one.
 			startActivity(new Intent(this, MainActivity2.class));
 			finish();
-			overridePendingTransition(2130968580, 2130968580);
+			overridePendingTransition(R.anim.none, R.anim.none);
 		} else if (tabId.equals("video")) {
 			startActivity(new Intent(this, MainActivity3.class));
 			finish();
-			overridePendingTransition(2130968580, 2130968580);
+			overridePendingTransition(R.anim.none, R.anim.none);
 		} else if (tabId.equals("mine")) {
 			tabHost.clearAllTabs();
 	    	tabHost.addTab(tabSpecs[0]);

@@ -59,7 +59,7 @@ final class NewsDetailsWebViewClient extends WebViewClient {
 			localIntent.setClass( this.activity.context, NewsDetailsActivity.class);
 			localIntent.putExtra("content_url", url);
 			this.activity.startActivity(localIntent);
-			this.activity.overridePendingTransition(2130968589, 2130968592);
+			this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		} else if (url.indexOf("#webop=openVideo") != -1) {
 			Uri localUri = Uri.parse(url);
 			Intent localIntent = new Intent("android.intent.action.VIEW");
@@ -70,7 +70,7 @@ final class NewsDetailsWebViewClient extends WebViewClient {
 			localIntent.setClass( this.activity.context, WebViewVideoActivity.class);
 			localIntent.putExtra("content_url", url);
 			this.activity.startActivity(localIntent);
-			this.activity.overridePendingTransition(2130968589, 2130968592);
+			this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		} else if (url.indexOf("#webop=openM3U8") != -1){
 			ArrayList localArrayList = new ArrayList();
 	        localArrayList.add( new MediaItem( url, "", "Unknown" ) );

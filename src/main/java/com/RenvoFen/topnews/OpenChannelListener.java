@@ -21,6 +21,6 @@ final class OpenChannelListener
     localIntent.putExtra("tableName", "Channel4");
     // Request code 1 is how this result is recognised when it comes back to MainActivity4.
     this.activity.startActivityForResult(localIntent, 1);
-    this.activity.overridePendingTransition(2130968589, 2130968592);
+    this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
   }
 }

@@ -25,12 +25,12 @@ final class ProfileClickListener2
     {
       this.activity.startActivity(new Intent(this.activity, LoginActivity.class));
       this.activity.finish();
-      this.activity.overridePendingTransition(2130968576, 2130968581);
+      this.activity.overridePendingTransition(R.anim.in_from_left, R.anim.out_no_change);
     }
     else
     {
       this.activity.startActivity(new Intent(this.activity, MyselfActivity.class));
-      this.activity.overridePendingTransition(2130968589, 2130968592);
+      this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
   }
 }

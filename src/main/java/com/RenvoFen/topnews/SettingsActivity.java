@@ -17,7 +17,7 @@ public class SettingsActivity extends SwipeBackActivity
     super.onBackPressed();
     // Called right after super.onBackPressed so that this pair of animations applies to this
     // screen's exit.
-    overridePendingTransition(2130968588, 2130968593);
+    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
   }
 
   @Override
@@ -30,8 +30,8 @@ public class SettingsActivity extends SwipeBackActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(2130903132);
-    this.titleView = ((TextView)findViewById(2131296295));
+    setContentView(R.layout.settings);
+    this.titleView = ((TextView)findViewById(R.id.title));
     this.titleView.setText("个人中心");
   }
 

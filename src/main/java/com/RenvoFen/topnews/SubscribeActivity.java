@@ -25,16 +25,16 @@ public class SubscribeActivity extends android.support.v4.app.FragmentActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(2130903041);
+    setContentView(R.layout.activity_subscribe);
     this.fragmentManager = getSupportFragmentManager();
     // The title text is a literal; the right-button text is cleared on the next line.
-    TitleBar localTitleBar = new TitleBar((RelativeLayout)findViewById(2131296634), "订阅", true, false, "");
+    TitleBar localTitleBar = new TitleBar((RelativeLayout)findViewById(R.id.title_layout), "订阅", true, false, "");
     // Both buttons have their text cleared so that only the background drawable shows.
     localTitleBar.getRightView().setText("");
-    localTitleBar.getRightView().setBackgroundResource(2130837832);
+    localTitleBar.getRightView().setBackgroundResource(R.drawable.icon_back);
     localTitleBar.getRightView().setOnClickListener(new SubscribeCloseListener(this));
     localTitleBar.getLeftView().setText("");
-    localTitleBar.getLeftView().setBackgroundResource(2130837747);
+    localTitleBar.getLeftView().setBackgroundResource(R.drawable.ic_action_repost_normal);
     localTitleBar.getLeftView().setOnClickListener(new SubscribeBackListener(this));
     android.support.v4.app.FragmentTransaction localC = this.fragmentManager.beginTransaction();
     // The fragment receives an empty arguments Bundle and no extras.
@@ -43,7 +43,7 @@ public class SubscribeActivity extends android.support.v4.app.FragmentActivity
     this.subscribeFragment.setArguments(localBundle);
     // The fragments list only ever holds this single subscribe fragment.
     this.fragments.add(this.subscribeFragment);
-    localC.add(2131296417, this.subscribeFragment).commit();
+    localC.add(R.id.fragment_container, this.subscribeFragment).commit();
     // The hint is set on the same instance that was just passed into the transaction for container
     // 2131296417.
     this.subscribeFragment.setUserVisibleHint(true);

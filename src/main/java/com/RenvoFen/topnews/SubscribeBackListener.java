@@ -16,7 +16,7 @@ final class SubscribeBackListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		activity.finish();
-	    activity.overridePendingTransition(2130968588, 2130968593);
+	    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 
 }

@@ -17,7 +17,7 @@ final class SubscribeCloseListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		activity.finish();
 	    // overridePendingTransition must follow finish() directly to apply to this exit.
-	    activity.overridePendingTransition(2130968588, 2130968593);
+	    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 
 }

@@ -20,6 +20,6 @@ final class ToMainActivity2Listener
     // The transition is set after both calls.
     this.activity.startActivity(new Intent(this.activity, MainActivity2.class));
     this.activity.finish();
-    this.activity.overridePendingTransition(2130968577, 2130968582);
+    this.activity.overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
   }
 }

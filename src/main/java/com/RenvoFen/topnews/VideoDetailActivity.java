@@ -67,16 +67,16 @@ public class VideoDetailActivity extends FragmentActivity
    */
   private static View createTabView(Context paramContext, String paramString)
   {
-    View localView = LayoutInflater.from(paramContext).inflate(2130903137, null);
-    ((TextView)localView.findViewById(2131296399)).setText(paramString);
+    View localView = LayoutInflater.from(paramContext).inflate(R.layout.tab_item_detail, null);
+    ((TextView)localView.findViewById(R.id.name)).setText(paramString);
     return localView;
   }
 
   static void access$2400(VideoDetailActivity paramVideoDetailActivity)
   {
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296340)).gone();
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296338)).visible();
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296320)).gone();
+    paramVideoDetailActivity.viewHolder.id(R.id.loading).gone();
+    paramVideoDetailActivity.viewHolder.id(R.id.failure).visible();
+    paramVideoDetailActivity.viewHolder.id(R.id.success).gone();
   }
 
   // Fills the header with the loaded video and updates the save button state.
@@ -85,13 +85,13 @@ public class VideoDetailActivity extends FragmentActivity
     // Uses the first key the episodes map returns, so which source is chosen depends on that map's
     // iteration order. An empty map makes toArray()[0] throw.
     paramVideoDetailActivity.currentSource = ((String)paramVideoDetailActivity.videoModel.getEpisodes().keySet().toArray()[0]);
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296295)).text(paramVideoDetailActivity.videoModel.getName());
+    paramVideoDetailActivity.viewHolder.id(R.id.title).text(paramVideoDetailActivity.videoModel.getName());
     com.RenvoFen.application.AppHelper.displayImage(paramVideoDetailActivity.coverImage, paramVideoDetailActivity.videoModel.getPicture());
     // One lookup drives all three calls below: the flag, the text choice and the negated flag.
     boolean saved = InterestSingleStore.getInstance(paramVideoDetailActivity).hasRecord(paramVideoDetailActivity.videoId);
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).checked(saved);
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).text(saved ? 2131427746 : 2131427745);
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296325)).clickable(!saved);
+    paramVideoDetailActivity.viewHolder.id(R.id.interest).checked(saved);
+    paramVideoDetailActivity.viewHolder.id(R.id.interest).text(saved ? R.string.interest_success : R.string.interest_add);
+    paramVideoDetailActivity.viewHolder.id(R.id.interest).clickable(!saved);
     // Both adapters are refreshed only after the model has filled the fields they read.
     paramVideoDetailActivity.sectionAdapter.notifyDataSetChanged();
     paramVideoDetailActivity.relatedAdapter.notifyDataSetChanged();
@@ -99,9 +99,9 @@ public class VideoDetailActivity extends FragmentActivity
 
   static void access$3200(VideoDetailActivity paramVideoDetailActivity)
   {
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296340)).gone();
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296338)).gone();
-    ((AQuery)paramVideoDetailActivity.viewHolder.id(2131296320)).visible();
+    paramVideoDetailActivity.viewHolder.id(R.id.loading).gone();
+    paramVideoDetailActivity.viewHolder.id(R.id.failure).gone();
+    paramVideoDetailActivity.viewHolder.id(R.id.success).visible();
   }
 
   /**
@@ -111,9 +111,9 @@ public class VideoDetailActivity extends FragmentActivity
    */
   final void updateActionButtons()
   {
-    ((AQuery)this.viewHolder.id(2131296340)).visible();
-    ((AQuery)this.viewHolder.id(2131296338)).gone();
-    ((AQuery)this.viewHolder.id(2131296320)).gone();
+    this.viewHolder.id(R.id.loading).visible();
+    this.viewHolder.id(R.id.failure).gone();
+    this.viewHolder.id(R.id.success).gone();
   }
 
   // Queues the first episode of the current source, followed by the related videos.
@@ -145,23 +145,23 @@ public class VideoDetailActivity extends FragmentActivity
     // Window feature 1 (FEATURE_NO_TITLE) must be requested before setContentView, or Android
     // throws.
     requestWindowFeature(1);
-    setContentView(2130903042);
-    ((LinearLayout)findViewById(2131296433)).setVisibility(8);
+    setContentView(R.layout.activity_video_detail);
+    ((LinearLayout)findViewById(R.id.video_bottom)).setVisibility(8);
     // The activity must be started with extras. Without them getExtras() returns null and this
     // line fails.
     this.videoId = getIntent().getExtras().getString("id");
     this.videoTitle = getIntent().getExtras().getString("title");
     this.viewHolder = new AQuery(this);
-    ((AQuery)this.viewHolder.id(2131296339)).clicked(this.onPlayClick);
-    ((AQuery)this.viewHolder.id(2131296314)).clicked(this.onBackClick);
-    ((AQuery)this.viewHolder.id(2131296323)).clicked(this.onCommentClick);
-    ((AQuery)this.viewHolder.id(2131296295)).text(this.videoTitle);
-    ((AQuery)this.viewHolder.id(2131296325)).clicked(this.onFavoriteClick);
-    ((AQuery)this.viewHolder.id(2131296324)).clicked(this.onDownloadClick);
-    ((AQuery)this.viewHolder.id(2131296326)).clicked(this.onShareClick);
-    this.tabWidget = ((TabWidget)findViewById(2131296321));
-    this.viewPager = ((ViewPager)findViewById(2131296322));
-    this.coverImage = ((ImageView)findViewById(2131296267));
+    this.viewHolder.id(R.id.retry).clicked(this.onPlayClick);
+    this.viewHolder.id(R.id.back).clicked(this.onBackClick);
+    this.viewHolder.id(R.id.play).clicked(this.onCommentClick);
+    this.viewHolder.id(R.id.title).text(this.videoTitle);
+    this.viewHolder.id(R.id.interest).clicked(this.onFavoriteClick);
+    this.viewHolder.id(R.id.download).clicked(this.onDownloadClick);
+    this.viewHolder.id(R.id.share).clicked(this.onShareClick);
+    this.tabWidget = ((TabWidget)findViewById(R.id.tabWidget));
+    this.viewPager = ((ViewPager)findViewById(R.id.viewPager));
+    this.coverImage = ((ImageView)findViewById(R.id.image));
     // Element 0 sets the cover's width and element 1 sets its height.
     Integer[] arrayOfInteger = ((AppStatus)getApplicationContext()).getGlobalConfig().computeSizes(1, ColumnSizer.ratio, 0, 0);
     ViewGroup.LayoutParams localLayoutParams = this.coverImage.getLayoutParams();
@@ -169,12 +169,12 @@ public class VideoDetailActivity extends FragmentActivity
     localLayoutParams.height = arrayOfInteger[1].intValue();
     this.coverImage.setLayoutParams(localLayoutParams);
     this.tabWidget.setStripEnabled(false);
-    View localView1 = createTabView(this, getResources().getString(2131427697));
+    View localView1 = createTabView(this, getResources().getString(R.string.info));
     this.tabWidget.addView(localView1);
     localView1.setOnClickListener(this.onTabClick);
     // Tags 0 and 1 are what the shared onTabClick listener uses to tell the two tabs apart.
     localView1.setTag(Integer.valueOf(0));
-    View localView2 = createTabView(this, getResources().getString(2131427698));
+    View localView2 = createTabView(this, getResources().getString(R.string.recommend));
     this.tabWidget.addView(localView2);
     localView2.setOnClickListener(this.onTabClick);
     localView2.setTag(Integer.valueOf(1));

@@ -22,14 +22,14 @@ final class VideoDetailCheckListener implements View.OnClickListener {
       // Making the box unclickable means the choice can be made only once.
       localCheckBox.setClickable(false);
       if (checkVideoLibrary){
-        localCheckBox.setText(2131427746);
+        localCheckBox.setText(R.string.interest_success);
         InterestSingleStore.getInstance(activity).save(activity.videoId, activity.videoModel.getName(), activity.videoModel.getPicture());
-        Toast localToast3 = Toast.makeText(activity, 2131427748, Toast.LENGTH_SHORT);
+        Toast localToast3 = Toast.makeText(activity, R.string.tip_interest_add, Toast.LENGTH_SHORT);
         localToast3.show();
       }else{
-        localCheckBox.setText(2131427745);
+        localCheckBox.setText(R.string.interest_add);
         InterestSingleStore.getInstance(activity).delete(activity.videoId);
-        Toast localToast4 = Toast.makeText(activity, 2131427749, Toast.LENGTH_SHORT);
+        Toast localToast4 = Toast.makeText(activity, R.string.tip_interest_del, Toast.LENGTH_SHORT);
         localToast4.show();
       }
     }

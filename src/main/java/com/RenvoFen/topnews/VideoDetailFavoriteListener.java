@@ -17,8 +17,8 @@ final class VideoDetailFavoriteListener implements View.OnClickListener {
     // selected and two toasts follow.
     if (activity.videoModel.isLoaded()){
       activity.videoModel.selectSource(activity.currentSource);
-      Toast.makeText(activity, 2131427750, Toast.LENGTH_SHORT).show();
-      Toast.makeText(activity, 2131427715, Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, R.string.tip_download_add, Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity, R.string.download_add, Toast.LENGTH_SHORT).show();
     }
   }
 }

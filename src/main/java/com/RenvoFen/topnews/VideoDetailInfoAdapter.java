@@ -41,7 +41,7 @@ public final class VideoDetailInfoAdapter extends BaseAdapter {
 	public final View getView( int paramInt, View paramView, ViewGroup paramViewGroup ){
 		// convertView is ignored and a fresh layout is inflated on every call. If the model is
 		// null, that layout is returned empty.
-		paramView = this.inflater.inflate(2130903090, paramViewGroup, false);
+		paramView = this.inflater.inflate(R.layout.item_video_detail_info, paramViewGroup, false);
 	    if ( this.activity.videoModel != null) {
 	      TextView localTextView1 = (TextView)paramView.findViewById(R.id.title);
 	      localTextView1.setText(activity.videoModel.getName());

@@ -72,7 +72,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		      // inflated. Recycled views reuse the tag.
 		      if (convertView == null){
 		        localVideoItemViewHolder = new VideoItemViewHolder(this);
-		        convertView = this.inflater.inflate(2130903089, parent, false);
+		        convertView = this.inflater.inflate(R.layout.item_video, parent, false);
 		        ImageView localImageView = (ImageView)convertView.findViewById(R.id.image);
 		        ViewGroup.LayoutParams localLayoutParams1 = localImageView.getLayoutParams();
 		        int i = this.imageWidth;
@@ -95,7 +95,7 @@ public final class VideoDetailListAdapter extends BaseAdapter {
 		        localLayoutParams3.width = m;
 		        localRatingPanel.setLayoutParams(localLayoutParams3);
 		        localVideoItemViewHolder.ratingView = (TextView)convertView.findViewById(R.id.score);
-		        localVideoItemViewHolder.viewCount = (TextView)convertView.findViewById(2131296262);
+		        localVideoItemViewHolder.viewCount = (TextView)convertView.findViewById(R.id.hit);
 		        localVideoItemViewHolder.authorView = (TextView)convertView.findViewById(R.id.source);
 		        // One shared listener serves every row, because it reads the clicked row's holder
 		        // rather than a fixed position.

@@ -14,7 +14,7 @@ final class VideoDetailToastListener implements View.OnClickListener {
   @Override
   public final void onClick( View v ){
     // A short toast, then the video's title, introduction, page and cover go to the one-key share.
-    Toast.makeText(activity, 2131427751, Toast.LENGTH_SHORT).show();
+    Toast.makeText(activity, R.string.please_wait, Toast.LENGTH_SHORT).show();
     com.RenvoFen.application.AppHelper.showShare("", activity.videoModel.getName(), "", activity.videoModel.getIntroduction(), activity.videoModel.getFromHtml(), activity.videoModel.getPicture(), activity);
   }
 }

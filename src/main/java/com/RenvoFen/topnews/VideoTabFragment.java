@@ -20,12 +20,12 @@ public final class VideoTabFragment extends android.support.v4.app.Fragment {
     switch (i) {
     // Type 0 gets a list (id list) and type 1 a grid (id gridview).
     case 0:
-      localView = inflater.inflate(2130903072, container, false);
+      localView = inflater.inflate(R.layout.fragment_video_detail_info, container, false);
       ListView localListView = (ListView)localView.findViewById(R.id.list);
       localListView.setAdapter(this.activity.sectionAdapter);
       break;
     case 1:
-      localView = inflater.inflate(2130903074, container, false);
+      localView = inflater.inflate(R.layout.fragment_video_detail_recommend, container, false);
       GridView localGridView = (GridView)localView.findViewById(R.id.gridview);
       localGridView.setAdapter(this.activity.relatedAdapter);
       break;

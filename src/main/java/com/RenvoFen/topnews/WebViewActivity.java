@@ -106,7 +106,7 @@ public class WebViewActivity extends SwipeBackActivity
         localWebSettings.setAllowFileAccessFromFileURLs(false);
         localWebSettings.setAllowUniversalAccessFromFileURLs(false);
         localWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        this.webView.setBackgroundResource(2131165184);
+        this.webView.setBackgroundResource(R.color.webview_background);
         this.webView.setWebChromeClient(new MyWebChromeClient(this));
         this.webView.setWebViewClient(new MyWebViewClient(this));
         localWebSettings.setDomStorageEnabled(true);
@@ -128,7 +128,7 @@ public class WebViewActivity extends SwipeBackActivity
         View localView = localLayoutInflater.inflate(R.layout.loading_animation, null);
         LinearLayout localLinearLayout = (LinearLayout)localView.findViewById(R.id.animation_view);
         ImageView localImageView = (ImageView)localView.findViewById(R.id.animation_img);
-        localImageView.setImageResource(2130968579);
+        localImageView.setImageResource(R.anim.loading_animation);
         AnimationDrawable localAnimationDrawable = (AnimationDrawable)localImageView.getDrawable();
         localAnimationDrawable.start();
         this.loadingDialog = new Dialog(this, R.style.ProgressDialog);

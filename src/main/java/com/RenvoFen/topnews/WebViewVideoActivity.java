@@ -131,7 +131,7 @@ public class WebViewVideoActivity extends SwipeBackActivity
     {
       this.webView.loadUrl("about:blank");
       finish();
-      overridePendingTransition(2130968580, 2130968580);
+      overridePendingTransition(R.anim.none, R.anim.none);
       Log.i("testwebview", "===>>>2");
       return true;
     }

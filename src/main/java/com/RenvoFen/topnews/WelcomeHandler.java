@@ -23,23 +23,23 @@ final class WelcomeHandler extends Handler
       {
       case 1:
         this.welcome.startActivity(new Intent(this.welcome.getApplicationContext(), MainActivity1.class));
-        this.welcome.overridePendingTransition(2130968580, 2130968580);
+        this.welcome.overridePendingTransition(R.anim.none, R.anim.none);
         break;
       case 2:
         this.welcome.startActivity(new Intent(this.welcome.getApplicationContext(), MainActivity2.class));
-        this.welcome.overridePendingTransition(2130968580, 2130968580);
+        this.welcome.overridePendingTransition(R.anim.none, R.anim.none);
         break;
       case 3:
         this.welcome.startActivity(new Intent(this.welcome.getApplicationContext(), MainActivity3.class));
-        this.welcome.overridePendingTransition(2130968580, 2130968580);
+        this.welcome.overridePendingTransition(R.anim.none, R.anim.none);
         break;
       case 4:
         this.welcome.startActivity(new Intent(this.welcome.getApplicationContext(), MainActivity4.class));
-        this.welcome.overridePendingTransition(2130968580, 2130968580);
+        this.welcome.overridePendingTransition(R.anim.none, R.anim.none);
         break;
       default:
         this.welcome.startActivity(new Intent(this.welcome.getApplicationContext(), MainActivity2.class));
-        this.welcome.overridePendingTransition(2130968580, 2130968580);
+        this.welcome.overridePendingTransition(R.anim.none, R.anim.none);
         break;
       }
       this.welcome.finish();
