@@ -40,7 +40,7 @@ public final class ChannelListAdapter extends BaseItemAdapter implements
 
 	private DisplayImageOptions displayOptions;
 
-	public static com.loopj.android.http.RequestParams httpClient = new com.loopj.android.http.RequestParams();
+	public static com.loopj.android.http.RequestParams requestParams = new com.loopj.android.http.RequestParams();
 	
 	public static String uid = "";
 	

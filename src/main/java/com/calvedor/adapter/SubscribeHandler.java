@@ -17,17 +17,17 @@ final class SubscribeHandler extends Handler {
 		if (msg.what == 0) {
 			// The parameter object is static and shared, so both values are set again before each
 			// request.
-			ChannelListAdapter.httpClient.put("uid", ChannelListAdapter.uid);
-			ChannelListAdapter.httpClient.put("groupid", ChannelListAdapter.groupId);
+			ChannelListAdapter.requestParams.put("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.requestParams.put("groupid", ChannelListAdapter.groupId);
 			com.loopj.android.http.AsyncHttpClient http = new com.loopj.android.http.AsyncHttpClient();
 			http.get("http://wap.newsfeed.example/subscribe.php?action=add",
-					ChannelListAdapter.httpClient, new SubscribeCallback(this));
+					ChannelListAdapter.requestParams, new SubscribeCallback(this));
 		} else if (msg.what == 1) {
-			ChannelListAdapter.httpClient.put("uid", ChannelListAdapter.uid);
-			ChannelListAdapter.httpClient.put("groupid", ChannelListAdapter.groupId);
+			ChannelListAdapter.requestParams.put("uid", ChannelListAdapter.uid);
+			ChannelListAdapter.requestParams.put("groupid", ChannelListAdapter.groupId);
 			com.loopj.android.http.AsyncHttpClient http = new com.loopj.android.http.AsyncHttpClient();
 			http.get("http://wap.newsfeed.example/subscribe.php?action=del",
-					ChannelListAdapter.httpClient, new UnsubscribeCallback(this));
+					ChannelListAdapter.requestParams, new UnsubscribeCallback(this));
 		}
 	}
 }
