@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import java.io.File;
 
 final class FragmentChromeClient extends WebChromeClient {
-	private FragmentChromeClient(WebFragment webfragment) {
+	FragmentChromeClient(WebFragment webfragment) {
 		super();
 		fragment = webfragment;
 	}
@@ -175,9 +175,5 @@ private int  deleteOldFiles(File fileOrDirectory, long lastModify) {
 	}
 
 	private WebFragment fragment;
-
-	FragmentChromeClient(WebFragment webfragment, byte byte0) {
-		this(webfragment);
-	}
 
 }

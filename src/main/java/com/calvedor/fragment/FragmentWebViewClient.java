@@ -2,6 +2,7 @@ package com.calvedor.fragment;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -10,7 +11,7 @@ import com.RenvoFen.topnews.WebViewVideoActivity;
 
 final class FragmentWebViewClient extends WebViewClient {
 
-	private FragmentWebViewClient(WebFragment webfragment) {
+	FragmentWebViewClient(WebFragment webfragment) {
 		super();
 		fragment = webfragment;
 	}
@@ -18,8 +19,8 @@ final class FragmentWebViewClient extends WebViewClient {
 	@Override
 	public final void onPageFinished(WebView webview, String url) {
 		super.onPageFinished(webview, url);
-		fragment.progressBar.setVisibility(8);
-		fragment.webView.setVisibility(0);
+		fragment.progressBar.setVisibility(View.GONE);
+		fragment.webView.setVisibility(View.VISIBLE);
 		fragment.currentUrl=url;
 		fragment.getLoadingDialog().dismiss();
 		if (fragment.webView.getSettings().getBlockNetworkImage()) {
@@ -36,7 +37,7 @@ final class FragmentWebViewClient extends WebViewClient {
 	@Override
 	public final void onReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
-		fragment.progressBar.setVisibility(8);
+		fragment.progressBar.setVisibility(View.GONE);
 		super.onReceivedError(view, errorCode, description, failingUrl);
 	}
 
@@ -84,9 +85,5 @@ final class FragmentWebViewClient extends WebViewClient {
 	}
 
 	private WebFragment fragment;
-
-	FragmentWebViewClient(WebFragment webfragment, byte byte0) {
-		this(webfragment);
-	}
 
 }

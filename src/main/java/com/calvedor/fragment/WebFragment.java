@@ -183,10 +183,10 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	@Override
 	public final View onCreateView(LayoutInflater layoutinflater,
 			ViewGroup viewgroup, Bundle bundle) {
-		View webView_ = LayoutInflater.from(getActivity()).inflate(
+		View rootView = LayoutInflater.from(getActivity()).inflate(
 				R.layout.fragment_web, null);
 		if (webView == null) {
-			webView = (WebView) webView_.findViewById(R.id.webview);
+			webView = (WebView) rootView.findViewById(R.id.webview);
 			ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
 					-1, -1);
 			if (!TextUtils.isEmpty(url)) {
@@ -224,10 +224,10 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 					new JsBridge(this, getActivity().getApplicationContext()), "webInvoke");
 
 			if (channelId != 10) {
-				webView.setWebChromeClient(new FragmentChromeClient(this, (byte) 0));
-				webView.setWebViewClient(new FragmentWebViewClient(this, (byte) 0));
+				webView.setWebChromeClient(new FragmentChromeClient(this));
+				webView.setWebViewClient(new FragmentWebViewClient(this));
 			}
-			webView.setVisibility(0);
+			webView.setVisibility(View.VISIBLE);
 			webView.setDownloadListener(new DownloadStartListener(this));
 
 			CookieSyncManager.createInstance(getActivity());
@@ -237,9 +237,9 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 
 			CookieSyncManager.getInstance().sync();
 			}
-			progressBar = (ProgressBar) webView_.findViewById(R.id.progress_bar);
+			progressBar = (ProgressBar) rootView.findViewById(R.id.progress_bar);
 		}
-		return webView_;
+		return rootView;
 
 	}
 
@@ -267,7 +267,7 @@ public final class WebFragment extends Fragment implements ListItemWidget {
 	public final void setUserVisibleHint(boolean flag) {
 		if (flag) {
 			if (webView != null)
-				webView.setVisibility(0);
+				webView.setVisibility(View.VISIBLE);
 			if (TextUtils.isEmpty(url) || TextUtils.isEmpty(currentUrl))
 				handler.obtainMessage(1).sendToTarget();
 		}

@@ -20,8 +20,8 @@ final class WebFragmentHandler extends Handler {
 		case 0:
 			String path = Environment.getExternalStorageDirectory() + "/Download";// 下载保存路径
 			String url = (String) message.obj;
-			DownloadThread httpt=new DownloadThread(url,path,"down.apk",fragment.getActivity());
-			httpt.start();
+			DownloadThread downloadThread=new DownloadThread(url,path,"down.apk",fragment.getActivity());
+			downloadThread.start();
 			break; 
 		case 1:
 			if (fragment.webView != null && !TextUtils.isEmpty(fragment.url)
