@@ -103,21 +103,19 @@ public class DragGrid extends GridView
 
     this.windowParams.windowAnimations = 0;
 
-    ImageView localImageView = new ImageView(getContext());
-    localImageView.setImageBitmap(dragBitmap);
+    ImageView dragImage = new ImageView(getContext());
+    dragImage.setImageBitmap(dragBitmap);
 
     this.windowManager = ((WindowManager)getContext().getSystemService("window"));
-    this.windowManager.addView(localImageView, this.windowParams);
+    this.windowManager.addView(dragImage, this.windowParams);
 
-    this.dragView = localImageView;
+    this.dragView = dragImage;
   }
 
   public boolean onInterceptTouchEvent(MotionEvent ev)
   {
-    if (ev.getAction() == 0)
+    if (ev.getAction() == MotionEvent.ACTION_DOWN)
     {
-      ev.getX();
-      ev.getY();
       this.downX = ((int)ev.getX());
       this.downY = ((int)ev.getY());
       // A new listener carrying this down event is installed on every ACTION_DOWN.
@@ -149,18 +147,16 @@ public class DragGrid extends GridView
     int y = (int)event.getY();
 
     int position = 0;
-    label718: switch (event.getAction())
+    switch (event.getAction())
     {
-    case 0:
-      event.getX();
+    case MotionEvent.ACTION_DOWN:
       this.downX = ((int)event.getX());
-      event.getY();
       this.downY = ((int)event.getY());
       break;
     // ACTION_UP (or ACTION_CANCEL) drops the item: the overlay is removed, the drop slot is
     // recorded, and the hidden item is shown again.
-    case 3:
-    case 1:
+    case MotionEvent.ACTION_CANCEL:
+    case MotionEvent.ACTION_UP:
       removeDragView();
       this.dropPosition = pointToPosition(x, y);
       DragAdapter adapter = (DragAdapter)this.getAdapter();
@@ -168,7 +164,7 @@ public class DragGrid extends GridView
       adapter.notifyDataSetChanged();
       requestDisallowInterceptTouchEvent(false);
       break;
-    case 2:
+    case MotionEvent.ACTION_MOVE:
       int rawX = (int)event.getRawX();
       int rawY = (int)event.getRawY();
 
@@ -183,13 +179,13 @@ public class DragGrid extends GridView
       }
 
       if (this.animating) {
-        break label718;
+        break;
       }
 
       int pos = pointToPosition(x, y);
       // Positions 0 and 1 are never drop targets, so the first two cells stay fixed.
       if ((pos <= 1) || (pos == -1) || (pos == this.dragPosition))
-        break label718;
+        break;
       this.dropPosition = pos;
 
       int i = 0;
@@ -205,8 +201,8 @@ public class DragGrid extends GridView
         int n = Math.abs(i);
         if (pos != this.dragPosition)
         {
-          ViewGroup hv = (ViewGroup)getChildAt(this.dragPosition);
-          hv.setVisibility(View.INVISIBLE);
+          ViewGroup dragCell = (ViewGroup)getChildAt(this.dragPosition);
+          dragCell.setVisibility(View.INVISIBLE);
 
           // These are fractions of the item's own size: with itemWidth 100 and a 30px offset,
           // offsetX is 1.3, a 130px move.
@@ -244,21 +240,21 @@ public class DragGrid extends GridView
 					moveX = offsetX;
 				}
 			}
-			ViewGroup hv1 = (ViewGroup) getChildAt(this.tempPosition);
+			ViewGroup shiftedCell = (ViewGroup) getChildAt(this.tempPosition);
 
 			// Type 1 is Animation.RELATIVE_TO_SELF, so the moves are multiples of each item's own
 			// width and height.
-			TranslateAnimation localTranslateAnimation = new TranslateAnimation(
+			TranslateAnimation shiftAnimation = new TranslateAnimation(
 					1, 0.0F, 1, moveX, 1, 0.0F, 1, moveY);
 			// fillAfter keeps every item at its shifted place once the animation ends.
-			localTranslateAnimation.setFillAfter(true);
-			localTranslateAnimation.setDuration(300L);
-			hv1.startAnimation(localTranslateAnimation);
+			shiftAnimation.setFillAfter(true);
+			shiftAnimation.setDuration(300L);
+			shiftedCell.startAnimation(shiftAnimation);
 			if (this.tempPosition == this.dropPosition) {
 				// The drop-slot animation is identified by its toString() value.
-				this.lastAnimationId = localTranslateAnimation.toString();
+				this.lastAnimationId = shiftAnimation.toString();
 			}
-			localTranslateAnimation.setAnimationListener(new AnimationEndListener(
+			shiftAnimation.setAnimationListener(new AnimationEndListener(
 					this));
 			position++;
 		}
