@@ -160,10 +160,10 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 		}
 
 		static class LoadFailTask implements Runnable {
-			final TimeoutListener outer$0;
+			final TimeoutListener listener;
 
 			LoadFailTask(final TimeoutListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
@@ -171,23 +171,23 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 			 */
 			public void run() {
 				Track.pause();
-				outer$0.activity.onLoadingFailError();
+				listener.activity.onLoadingFailError();
 			}
 		}
 
 		static class PluginTimeoutTask implements Runnable {
-			final TimeoutListener outer$0;
+			final TimeoutListener listener;
 
 			PluginTimeoutTask(final TimeoutListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * pluginManager is checked again here because this task runs later on the UI thread.
 			 */
 			public void run() {
-				if (outer$0.activity.pluginManager != null) {
-					outer$0.activity.pluginManager.onTimeout();
+				if (listener.activity.pluginManager != null) {
+					listener.activity.pluginManager.onTimeout();
 				}
 			}
 		}
@@ -214,17 +214,17 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 
 		static class PositionChangeTask implements Runnable {
 			private final int currentPosition;
-			final PositionUpdateListener outer$0;
+			final PositionUpdateListener listener;
 
 			PositionChangeTask(final PositionUpdateListener outer, final int currentPosition) {
-				outer$0 = outer;
+				listener = outer;
 				this.currentPosition = currentPosition;
 			}
 
 			public void run() {
 				// Any exception from the plugin is swallowed, including a null pluginManager at run time.
 				try {
-					outer$0.activity.pluginManager.onCurrentPositionChange(currentPosition);
+					listener.activity.pluginManager.onCurrentPositionChange(currentPosition);
 				} catch (Exception ex) {
 				}
 			}
@@ -329,36 +329,36 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 		}
 
 		static class AdStartTask implements Runnable {
-			final ADPlayListener outer$0;
+			final ADPlayListener listener;
 
 			AdStartTask(final ADPlayListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * Runs on the UI thread at ad start and shows the ad plugin if present.
 			 */
 			public void run() {
-				outer$0.activity.pluginManager.onLoaded();
-				if (outer$0.activity.mPluginADPlay != null) {
-					outer$0.activity.mPluginADPlay.setVisible(true);
+				listener.activity.pluginManager.onLoaded();
+				if (listener.activity.mPluginADPlay != null) {
+					listener.activity.mPluginADPlay.setVisible(true);
 				}
 			}
 		}
 
 		static class AdEndTask implements Runnable {
-			final ADPlayListener outer$0;
+			final ADPlayListener listener;
 
 			AdEndTask(final ADPlayListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * The interactive ad is closed before the plugins switch to the loading state.
 			 */
 			public void run() {
-				outer$0.activity.mPluginADPlay.closeInteractiveAdNotIcludeUI();
-				outer$0.activity.pluginManager.onLoading();
+				listener.activity.mPluginADPlay.closeInteractiveAdNotIcludeUI();
+				listener.activity.pluginManager.onLoading();
 			}
 		}
 	}
@@ -385,10 +385,10 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 		static class AdCountTask implements Runnable {
 			private final int count;
 			private final int currentPosition;
-			final ADCountListener outer$0;
+			final ADCountListener listener;
 
 			AdCountTask(final ADCountListener outer, final int count, final int currentPosition) {
-				outer$0 = outer;
+				listener = outer;
 				this.count = count;
 				this.currentPosition = currentPosition;
 			}
@@ -398,9 +398,9 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 			 * and sends SU statistics with the position in seconds.
 			 */
 			public void run() {
-				outer$0.activity.mPluginADPlay.notifyUpdate(count);
-				outer$0.activity.mYoukuPlayerView.resizeMediaPlayer(false);
-				DisposableStatsUtils.disposeSU(outer$0.activity.mediaPlayerDelegate.videoInfo, currentPosition);
+				listener.activity.mPluginADPlay.notifyUpdate(count);
+				listener.activity.mYoukuPlayerView.resizeMediaPlayer(false);
+				DisposableStatsUtils.disposeSU(listener.activity.mediaPlayerDelegate.videoInfo, currentPosition);
 			}
 		}
 	}
@@ -423,10 +423,10 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 
 		static class SpeedChangeTask implements Runnable {
 			private final int count;
-			final NetworkSpeedListener outer$0;
+			final NetworkSpeedListener listener;
 
 			SpeedChangeTask(final NetworkSpeedListener outer, final int count) {
-				outer$0 = outer;
+				listener = outer;
 				this.count = count;
 			}
 
@@ -434,7 +434,7 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 			 * Runs on the UI thread and passes the reported speed to the plugins.
 			 */
 			public void run() {
-				outer$0.activity.pluginManager.onNetSpeedChange(count);
+				listener.activity.pluginManager.onNetSpeedChange(count);
 			}
 		}
 	}
@@ -489,35 +489,35 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 		}
 
 		static class RealVideoStartTask implements Runnable {
-			final RealVideoStartListener outer$0;
+			final RealVideoStartListener listener;
 
 			RealVideoStartTask(final RealVideoStartListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * Plugins are detected before they hear that the real video started and loading ended.
 			 */
 			public void run() {
-				outer$0.activity.detectPlugin();
-				outer$0.activity.pluginManager.onRealVideoStart();
-				outer$0.activity.pluginManager.onLoaded();
+				listener.activity.detectPlugin();
+				listener.activity.pluginManager.onRealVideoStart();
+				listener.activity.pluginManager.onLoaded();
 			}
 		}
 
 		static class ShowInvestigateTask implements Runnable {
-			final RealVideoStartListener outer$0;
+			final RealVideoStartListener listener;
 
 			ShowInvestigateTask(final RealVideoStartListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * Shows mInvestigate on the UI thread, only when it is set.
 			 */
 			public void run() {
-				if (outer$0.activity.mInvestigate != null) {
-					outer$0.activity.mInvestigate.show();
+				if (listener.activity.mInvestigate != null) {
+					listener.activity.mInvestigate.show();
 				}
 			}
 		}
@@ -579,10 +579,10 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 		}
 
 		static class LoadingStartTask implements Runnable {
-			final LoadingStatusListener outer$0;
+			final LoadingStatusListener listener;
 
 			LoadingStartTask(final LoadingStatusListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
@@ -590,28 +590,28 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 			 * buffering, and videoInfo must be set.
 			 */
 			public void run() {
-				if (outer$0.activity.pluginManager != null) {
-					outer$0.activity.pluginManager.onLoading();
-					if (PlayerUtil.useUplayer() && outer$0.activity.mediaPlayerDelegate != null && !outer$0.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
-						outer$0.activity.mediaPlayerDelegate.loadingPause();
+				if (listener.activity.pluginManager != null) {
+					listener.activity.pluginManager.onLoading();
+					if (PlayerUtil.useUplayer() && listener.activity.mediaPlayerDelegate != null && !listener.activity.mediaPlayerDelegate.videoInfo.isUseCachePath()) {
+						listener.activity.mediaPlayerDelegate.loadingPause();
 					}
 				}
 			}
 		}
 
 		static class LoadingEndTask implements Runnable {
-			final LoadingStatusListener outer$0;
+			final LoadingStatusListener listener;
 
 			LoadingEndTask(final LoadingStatusListener outer) {
-				outer$0 = outer;
+				listener = outer;
 			}
 
 			/**
 			 * pluginManager is checked again on the UI thread before loading is reported ended.
 			 */
 			public void run() {
-				if (outer$0.activity.pluginManager != null) {
-					outer$0.activity.pluginManager.onLoaded();
+				if (listener.activity.pluginManager != null) {
+					listener.activity.pluginManager.onLoaded();
 				}
 			}
 		}
