@@ -6,6 +6,7 @@
 package com.youku.player.base;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 
 import com.baseproject.utils.Logger;
@@ -557,8 +558,7 @@ public abstract class YoukuBasePlayerActivity extends Activity {
 			if (!this.activity.firstLoaded && !this.activity.isFromLocal() && !PreferenceUtil.getPreferenceBoolean(this.activity, "video_lock", false)) {
 				// Let the sensor rotate the screen for local non-fullscreen playback or on non-tablet devices
 				if ((this.activity.mediaPlayerDelegate != null && !this.activity.mediaPlayerDelegate.isFullScreen && this.activity.mediaPlayerDelegate.videoInfo != null && "local".equals(this.activity.mediaPlayerDelegate.videoInfo.getPlayType())) || !PlayerUtil.isYoukuTablet(this.activity)) {
-					// 4 is ActivityInfo.SCREEN_ORIENTATION_SENSOR.
-					this.activity.setRequestedOrientation(4);
+					this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 				}
 				Logger.d("lelouch", "onLoaded setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);");
 				this.activity.firstLoaded = true;
