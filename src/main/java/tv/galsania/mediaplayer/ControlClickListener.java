@@ -2,6 +2,8 @@ package tv.galsania.mediaplayer;
 
 import android.view.View;
 
+import com.RenvoFen.topnews.R;
+
 final class ControlClickListener implements View.OnClickListener {
    private MediaPlayerDemo_Video player;
 
@@ -15,11 +17,11 @@ final class ControlClickListener implements View.OnClickListener {
       MediaPlayerDemo_Video.cancelAutoHide(this.player);
       if(this.player.paused) {
          this.player.mediaPlayer.start();
-         this.player.playButton.setBackgroundResource(2130837805);
+         this.player.playButton.setBackgroundResource(R.drawable.ic_pause_circle);
          MediaPlayerDemo_Video.scheduleAutoHide(this.player);
       } else {
          this.player.mediaPlayer.pause();
-         this.player.playButton.setBackgroundResource(2130837808);
+         this.player.playButton.setBackgroundResource(R.drawable.ic_play_circle);
       }
 
       MediaPlayerDemo_Video.setSeekActive(this.player, !this.player.paused);

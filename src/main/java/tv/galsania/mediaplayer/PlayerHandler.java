@@ -2,6 +2,7 @@ package tv.galsania.mediaplayer;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 final class PlayerHandler extends Handler {
    private MediaPlayerDemo_Video player;
@@ -30,8 +31,8 @@ final class PlayerHandler extends Handler {
          if(this.player.paused || position != this.player.lastPosition) {
             MediaPlayerDemo_Video.setLastPosition(this.player, position);
             MediaPlayerDemo_Video.loadingStep = 0;
-            this.player.loadingView.setVisibility(4);
-            this.player.speedText.setVisibility(4);
+            this.player.loadingView.setVisibility(View.INVISIBLE);
+            this.player.speedText.setVisibility(View.INVISIBLE);
             this.player.seekBar.setProgress(position);
          } else if(MediaPlayerDemo_Video.loadingStep == 0) {
             this.player.loadingText.setText("加载中.");
@@ -41,17 +42,17 @@ final class PlayerHandler extends Handler {
             MediaPlayerDemo_Video.loadingStep++;
          } else if(MediaPlayerDemo_Video.loadingStep == 2) {
             this.player.loadingText.setText("加载中...");
-            this.player.loadingView.setVisibility(0);
-            this.player.speedText.setText(String.valueOf(String.valueOf(kbPs)) + "kbps");
-            this.player.speedText.setVisibility(0);
+            this.player.loadingView.setVisibility(View.VISIBLE);
+            this.player.speedText.setText(String.valueOf(kbPs) + "kbps");
+            this.player.speedText.setVisibility(View.VISIBLE);
             MediaPlayerDemo_Video.loadingStep = 0;
          }
 
-         this.player.speedText.setText(String.valueOf(String.valueOf(kbPs)) + "kbps");
+         this.player.speedText.setText(String.valueOf(kbPs) + "kbps");
          // Example: 3725000 ms gives 3725 s and 62 min, shown as "01:02:05".
          int totalSeconds = position / 1000;
          int totalMinutes = totalSeconds / 60;
-         String timeLabel = String.format("%02d:%02d:%02d", new Object[]{Integer.valueOf(totalMinutes / 60), Integer.valueOf(totalMinutes % 60), Integer.valueOf(totalSeconds % 60)});
+         String timeLabel = String.format("%02d:%02d:%02d", totalMinutes / 60, totalMinutes % 60, totalSeconds % 60);
          this.player.timeText.setText(timeLabel);
          // After a pause or stop the tick is not rescheduled; a resume (setSeekActive false) sends
          // message 0 again.
