@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 final class VideoDetailPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 	
-	public VideoDetailPagerAdapter( VideoDetailActivity paramVideoDetailActivity , android.support.v4.app.FragmentManager paramq ){
-	    super(paramq);
+	public VideoDetailPagerAdapter( VideoDetailActivity paramVideoDetailActivity , android.support.v4.app.FragmentManager fragmentManager ){
+	    super(fragmentManager);
 	}
 
 	@Override

@@ -14,6 +14,6 @@ final class VideoDetailRetryListener implements View.OnClickListener {
   public final void onClick( View v ){
     // Unlike the other video buttons, this runs whether or not the model has loaded.
     activity.videoModel.load();
-    activity.updateActionButtons();
+    activity.showLoading();
   }
 }

@@ -13,7 +13,6 @@ final class VideoDetailTabClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View paramView) {
     // Each tab view's tag must hold an Integer index, otherwise the cast throws.
-    int i = ((Integer)paramView.getTag()).intValue();
-    this.activity.viewPager.setCurrentItem(i);
+    this.activity.viewPager.setCurrentItem((Integer)paramView.getTag());
   }
 }

@@ -2,11 +2,11 @@ package com.RenvoFen.topnews;
 
 import android.view.View;
 
-final class VideoDetailRefreshListener implements View.OnClickListener {
+final class VideoDetailPlayListener implements View.OnClickListener {
 	
   private VideoDetailActivity activity;
   
-  VideoDetailRefreshListener( VideoDetailActivity paramVideoDetailActivity ){
+  VideoDetailPlayListener( VideoDetailActivity paramVideoDetailActivity ){
 	  activity = paramVideoDetailActivity;
   }
 

@@ -3,11 +3,11 @@ package com.RenvoFen.topnews;
 import android.view.View;
 import android.widget.Toast;
 
-final class VideoDetailFavoriteListener implements View.OnClickListener {
+final class VideoDetailDownloadListener implements View.OnClickListener {
 	
   private VideoDetailActivity activity;
   
-  VideoDetailFavoriteListener( VideoDetailActivity paramVideoDetailActivity ){
+  VideoDetailDownloadListener( VideoDetailActivity paramVideoDetailActivity ){
 	  activity = paramVideoDetailActivity;
   }
 

@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import tv.galsania.mv.interest.InterestSingleStore;
 
-final class VideoDetailCheckListener implements View.OnClickListener {
+final class VideoDetailInterestListener implements View.OnClickListener {
 	
   private VideoDetailActivity activity;
   
-  VideoDetailCheckListener( VideoDetailActivity paramVideoDetailActivity ){
+  VideoDetailInterestListener( VideoDetailActivity paramVideoDetailActivity ){
 	  activity = paramVideoDetailActivity;
   }
 
@@ -24,13 +24,11 @@ final class VideoDetailCheckListener implements View.OnClickListener {
       if (checkVideoLibrary){
         localCheckBox.setText(R.string.interest_success);
         InterestSingleStore.getInstance(activity).save(activity.videoId, activity.videoModel.getName(), activity.videoModel.getPicture());
-        Toast localToast3 = Toast.makeText(activity, R.string.tip_interest_add, Toast.LENGTH_SHORT);
-        localToast3.show();
+        Toast.makeText(activity, R.string.tip_interest_add, Toast.LENGTH_SHORT).show();
       }else{
         localCheckBox.setText(R.string.interest_add);
         InterestSingleStore.getInstance(activity).delete(activity.videoId);
-        Toast localToast4 = Toast.makeText(activity, R.string.tip_interest_del, Toast.LENGTH_SHORT);
-        localToast4.show();
+        Toast.makeText(activity, R.string.tip_interest_del, Toast.LENGTH_SHORT).show();
       }
     }
   }

@@ -3,11 +3,11 @@ package com.RenvoFen.topnews;
 import android.view.View;
 import android.widget.Toast;
 
-final class VideoDetailToastListener implements View.OnClickListener {
+final class VideoDetailShareListener implements View.OnClickListener {
 	
   private VideoDetailActivity activity;
   
-  VideoDetailToastListener( VideoDetailActivity paramVideoDetailActivity ){
+  VideoDetailShareListener( VideoDetailActivity paramVideoDetailActivity ){
 	  activity = paramVideoDetailActivity;
   }
 

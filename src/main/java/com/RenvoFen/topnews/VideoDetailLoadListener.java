@@ -2,22 +2,22 @@ package com.RenvoFen.topnews;
 
 import tv.galsania.mv.recommend.LoadListener;
 
-final class VideoDetailPlayerListener implements LoadListener {
+final class VideoDetailLoadListener implements LoadListener {
   private VideoDetailActivity activity;
   
-  VideoDetailPlayerListener( VideoDetailActivity paramVideoDetailActivity ){
+  VideoDetailLoadListener( VideoDetailActivity paramVideoDetailActivity ){
 	  activity = paramVideoDetailActivity;
   }
 
   @Override
   public final void onFailure(){
-    VideoDetailActivity.access$2400(activity);
+    VideoDetailActivity.showLoadFailure(activity);
   }
 
   @Override
   public final void onSuccess(){
     // Success runs two activity steps in this order.
-    VideoDetailActivity.access$2700(activity);
-    VideoDetailActivity.access$3200(activity);
+    VideoDetailActivity.showVideoInfo(activity);
+    VideoDetailActivity.showLoadSuccess(activity);
   }
 }
