@@ -38,37 +38,31 @@ public final class VideoDetailInfoAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public final View getView( int paramInt, View paramView, ViewGroup paramViewGroup ){
+	public final View getView( int position, View convertView, ViewGroup parent ){
 		// convertView is ignored and a fresh layout is inflated on every call. If the model is
 		// null, that layout is returned empty.
-		paramView = this.inflater.inflate(R.layout.item_video_detail_info, paramViewGroup, false);
+		convertView = this.inflater.inflate(R.layout.item_video_detail_info, parent, false);
 	    if ( this.activity.videoModel != null) {
-	      TextView localTextView1 = (TextView)paramView.findViewById(R.id.title);
-	      localTextView1.setText(activity.videoModel.getName());
-	      RatingBar localRatingBar = (RatingBar)paramView.findViewById(R.id.score);
+	      TextView titleText = (TextView)convertView.findViewById(R.id.title);
+	      titleText.setText(activity.videoModel.getName());
+	      RatingBar ratingBar = (RatingBar)convertView.findViewById(R.id.score);
 	      // The bar takes half the raw rating, so 7 shows as 3.5 stars. The text beside it shows
 	      // "7".
-	      localRatingBar.setRating(activity.videoModel.getScore() / 2.0F);
-	      TextView localTextView2 = (TextView)paramView.findViewById(R.id.scoreText);
+	      ratingBar.setRating(activity.videoModel.getScore() / 2.0F);
+	      TextView scoreText = (TextView)convertView.findViewById(R.id.scoreText);
 	      int rating = (int) activity.videoModel.getScore();
-	      String str2 = String.valueOf(rating);
-	      localTextView2.setText(str2);
-	      TextView localTextView3 = (TextView)paramView.findViewById(R.id.video_artist);
-	      String str3 = activity.videoModel.getArtist();
-	      localTextView3.setText(str3);
-	      TextView localTextView4 = (TextView)paramView.findViewById(R.id.video_area);
-	      String str4 = activity.videoModel.getArea();
-	      localTextView4.setText(str4);
-	      TextView localTextView5 = (TextView)paramView.findViewById(R.id.source);
-	      String str5 = activity.currentSource;
-	      localTextView5.setText(str5);
-	      TextView localTextView6 = (TextView)paramView.findViewById(R.id.intro);
-	      String str6 = activity.videoModel.getIntroduction();
-	      localTextView6.setText(str6);
-	      TextView localTextView7 = (TextView)paramView.findViewById(R.id.updateTime);
-	      String str7 = activity.videoModel.getDate();
-	      localTextView7.setText(str7);
+	      scoreText.setText(String.valueOf(rating));
+	      TextView artistText = (TextView)convertView.findViewById(R.id.video_artist);
+	      artistText.setText(activity.videoModel.getArtist());
+	      TextView areaText = (TextView)convertView.findViewById(R.id.video_area);
+	      areaText.setText(activity.videoModel.getArea());
+	      TextView sourceText = (TextView)convertView.findViewById(R.id.source);
+	      sourceText.setText(activity.currentSource);
+	      TextView introText = (TextView)convertView.findViewById(R.id.intro);
+	      introText.setText(activity.videoModel.getIntroduction());
+	      TextView updateTimeText = (TextView)convertView.findViewById(R.id.updateTime);
+	      updateTimeText.setText(activity.videoModel.getDate());
 	    }
-	    return paramView;
+	    return convertView;
 	}
 }
