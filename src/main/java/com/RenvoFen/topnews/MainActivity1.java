@@ -105,7 +105,7 @@ public class MainActivity1 extends android.support.v4.app.FragmentActivity imple
 		}
 	}
 
-	private ViewPager.OnPageChangeListener pageListener = new MainPageChangeListener2(this);
+	private ViewPager.OnPageChangeListener pageListener = new NewsHomePageChangeListener(this);
 	
 	/**
 	 * Reloads the selected channels and rebuilds one title view per channel. Each view's id is its

@@ -58,9 +58,9 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 	/** 首页标签图标 */
 	private ImageView newsTabIcon;
 	private ImageView videoTabIcon;
-	private ImageView mineTabIcon;
+	private ImageView refreshTabIcon;
 	private ImageView updateTabIcon;
-	private ImageView readTabIcon;
+	private ImageView buyTabIcon;
 	/** 频道管理图标 */
 	private ImageView homeButton;
 	/** 碎片页面 */
@@ -210,7 +210,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 			if (selectedIndex == i) {
 				radio.setSelected(true);
 			}
-			radio.setOnClickListener(new Tab2ClickListener(this));
+			radio.setOnClickListener(new ReadHomeTabClickListener(this));
 			// Inserted at position i, so child i, tab id i, channels[i] and page i all line up.
 			channelLayout.addView(radio, i, params);
 		}
@@ -391,14 +391,14 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 		newsTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_tunehome);
 		videoTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_sellout);
 		updateTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_update);
-		readTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_commodity);
-		mineTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_listview);
+		buyTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_commodity);
+		refreshTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_listview);
 		findViewById(R.id.home_bottom_tab_account).setOnClickListener(new SettingsClickListener(this));
 		
 		homeButton.setOnClickListener(new ChannelClickListener(this));
 		updateTabIcon.setOnClickListener(new ProfileClickListener(this));
-		readTabIcon.setOnClickListener(new MainActivity4ClickListener(this));
-		mineTabIcon.setOnClickListener(new ItemActionClickListener(this));
+		buyTabIcon.setOnClickListener(new MainActivity4ClickListener(this));
+		refreshTabIcon.setOnClickListener(new ReadHomeRefreshListener(this));
 		newsTabIcon.setOnClickListener(new HomeSwitchClickListener(this, MainActivity1.class));
 		videoTabIcon.setOnClickListener(new HomeSwitchClickListener(this, MainActivity3.class));
 

@@ -74,14 +74,14 @@ implements TabHost.OnTabChangeListener {
 	
 	ViewPager viewPager;
 	
-	private ImageView leftButton;
+	private ImageView channelButton;
 	
 	private ImageView leftShadow;
 	private ImageView rightShadow;
 
-	private ImageView addButton;
-	private ImageView settingsButton;
-	private ImageView searchButton;
+	private ImageView profileButton;
+	private ImageView readHomeButton;
+	private ImageView refreshButton;
 
 	
 	/**
@@ -386,22 +386,22 @@ implements TabHost.OnTabChangeListener {
 		channelContainer = (LinearLayout) this.findViewById(R.id.mRadioGroup_content);
 		headerLayout = (LinearLayout) this.findViewById(R.id.header_layout);
 		titleLayout = (RelativeLayout) this.findViewById(R.id.header_title_layout);
-		leftButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
+		channelButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
 		viewPager = (ViewPager)this.findViewById(R.id.mViewPager);
 		leftShadow = (ImageView) this.findViewById(R.id.shade_left);
 		rightShadow = (ImageView) this.findViewById(R.id.shade_right);
-		addButton = (ImageView) this.findViewById(R.id.header_iv_profile);
-		settingsButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
-		searchButton = (ImageView) this.findViewById(R.id.search_btn);
+		profileButton = (ImageView) this.findViewById(R.id.header_iv_profile);
+		readHomeButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
+		refreshButton = (ImageView) this.findViewById(R.id.search_btn);
 		
 		
 		
 		this.findViewById(R.id.top_more);
 			
-		leftButton.setOnClickListener(new ChannelClickListener2(this));
-		addButton.setOnClickListener(new LoginClickListener(this));
-		settingsButton.setOnClickListener(new MainActivity2ClickListener(this));
-		searchButton.setOnClickListener(new ListItemClickListener(this));
+		channelButton.setOnClickListener(new VideoHomeChannelClickListener(this));
+		profileButton.setOnClickListener(new LoginClickListener(this));
+		readHomeButton.setOnClickListener(new MainActivity2ClickListener(this));
+		refreshButton.setOnClickListener(new VideoHomeRefreshListener(this));
 		
 		
 		buildChannelTabs();

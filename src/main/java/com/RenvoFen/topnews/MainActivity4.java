@@ -70,14 +70,14 @@ implements TabHost.OnTabChangeListener {
 	
 	ViewPager viewPager;
 	
-	private ImageView leftButton;
+	private ImageView channelButton;
 	
 	private ImageView leftShadow;
 	private ImageView rightShadow;
 
-	private ImageView addButton;
-	private ImageView settingsButton;
-	private ImageView searchButton;
+	private ImageView profileButton;
+	private ImageView readHomeButton;
+	private ImageView refreshButton;
 
 	
 	/**
@@ -181,7 +181,7 @@ implements TabHost.OnTabChangeListener {
 			if(selectedIndex == i){
 				localTextView.setSelected(true);
 			}
-			localTextView.setOnClickListener(new TabClickListener2(this));
+			localTextView.setOnClickListener(new ShopHomeTabClickListener(this));
 			
 			channelContainer.addView(localTextView, i ,params);
 		}
@@ -397,22 +397,22 @@ implements TabHost.OnTabChangeListener {
 		channelContainer = (LinearLayout) this.findViewById(R.id.mRadioGroup_content);
 		headerLayout = (LinearLayout) this.findViewById(R.id.header_layout);
 		titleLayout = (RelativeLayout) this.findViewById(R.id.header_title_layout);
-		leftButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
+		channelButton = (ImageView) this.findViewById(R.id.header_iv_openChannel);
 		viewPager = (ViewPager)this.findViewById(R.id.mViewPager);
 		leftShadow = (ImageView) this.findViewById(R.id.shade_left);
 		rightShadow = (ImageView) this.findViewById(R.id.shade_right);
-		addButton = (ImageView) this.findViewById(R.id.header_iv_profile);
-		settingsButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
-		searchButton = (ImageView) this.findViewById(R.id.search_btn);
+		profileButton = (ImageView) this.findViewById(R.id.header_iv_profile);
+		readHomeButton = (ImageView) this.findViewById(R.id.header_iv_goArticle);
+		refreshButton = (ImageView) this.findViewById(R.id.search_btn);
 		
 		
 		
 		this.findViewById(R.id.top_more);
 			
-		leftButton.setOnClickListener(new OpenChannelListener(this));
-		addButton.setOnClickListener(new ProfileClickListener2(this));
-		settingsButton.setOnClickListener(new ToMainActivity2Listener(this));
-		searchButton.setOnClickListener(new NewsItemClickListener(this));
+		channelButton.setOnClickListener(new OpenChannelListener(this));
+		profileButton.setOnClickListener(new ShopHomeProfileClickListener(this));
+		readHomeButton.setOnClickListener(new ToMainActivity2Listener(this));
+		refreshButton.setOnClickListener(new ShopHomeRefreshListener(this));
 		
 		
 		

@@ -89,8 +89,8 @@ public class MyselfActivity extends SwipeBackActivity implements
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("退出登录");
 			builder.setMessage("确定要退出吗？");
-			builder.setPositiveButton("确定", new MyselfDialogListenerOne(this));
-			builder.setNegativeButton("取消", new MyselfDialogListenerTwo(this));
+			builder.setPositiveButton("确定", new LogoutConfirmListener(this));
+			builder.setNegativeButton("取消", new LogoutCancelListener(this));
 			builder.show();
 			break;
 
@@ -142,8 +142,8 @@ public class MyselfActivity extends SwipeBackActivity implements
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("尽请期待");
 		builder.setCancelable(true);
-		builder.setPositiveButton("确定", new MyselfDialogCancelListener(this));
-		builder.setNegativeButton("取消", new MyselfDialogConfirmListener(this));
+		builder.setPositiveButton("确定", new ComingSoonConfirmListener(this));
+		builder.setNegativeButton("取消", new ComingSoonCancelListener(this));
 
 		builder.show();
 	}

@@ -97,7 +97,7 @@ public class WebViewVideoActivity extends SwipeBackActivity
     setRequestedOrientation(2);
     setContentView(R.layout.activity_webvideo);
     this.url = getIntent().getStringExtra("content_url");
-    new Handler().postDelayed(new WebViewVideoEmptyRunnable(this), 3000L);
+    new Handler().postDelayed(new WebViewVideoShowControlsRunnable(this), 3000L);
     this.webView = ((WebView)findViewById(R.id.webview));
     this.webView.setVisibility(View.VISIBLE);
     this.backButton = ((ImageButton)findViewById(R.id.back));

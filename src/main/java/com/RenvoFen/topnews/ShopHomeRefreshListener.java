@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.calvedor.widget.ListItemWidget;
 
-final class NewsItemClickListener
+final class ShopHomeRefreshListener
   implements View.OnClickListener
 {
   private MainActivity4 activity;
 
-  NewsItemClickListener(MainActivity4 paramMainActivity4)
+  ShopHomeRefreshListener(MainActivity4 paramMainActivity4)
   {
     this.activity = paramMainActivity4;
   }

@@ -7,11 +7,11 @@ import android.widget.Toast;
 import com.calvedor.chapter.ChannelItem;
 
 //B布局栏目标签点击监听事件
-final class Tab2ClickListener implements View.OnClickListener {
+final class ReadHomeTabClickListener implements View.OnClickListener {
 	private MainActivity2 activity; // 新闻首页B
 	
 	//构造函数
-	Tab2ClickListener(MainActivity2 paramMainActivity1) {
+	ReadHomeTabClickListener(MainActivity2 paramMainActivity1) {
 		this.activity = paramMainActivity1;
 	}
 	

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Clicking does nothing here, and the constructor ignores its argument.
  */
-final class MyselfDialogCancelListener implements DialogInterface.OnClickListener {
+final class ComingSoonConfirmListener implements DialogInterface.OnClickListener {
 	
-	MyselfDialogCancelListener( MyselfActivity myselfActivity ){
+	ComingSoonConfirmListener( MyselfActivity myselfActivity ){
 	}
 
 	@Override

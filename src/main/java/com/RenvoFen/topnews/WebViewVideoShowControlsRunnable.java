@@ -3,11 +3,11 @@ package com.RenvoFen.topnews;
 /**
  * Sends message 1000, which shows the control bar.
  */
-final class WebViewVideoEmptyRunnable implements Runnable {
+final class WebViewVideoShowControlsRunnable implements Runnable {
 	
 	private WebViewVideoActivity activity;
 	
-	WebViewVideoEmptyRunnable( WebViewVideoActivity WebViewVideoActivityVar ){
+	WebViewVideoShowControlsRunnable( WebViewVideoActivity WebViewVideoActivityVar ){
 		this.activity = WebViewVideoActivityVar;
 	}
 	

@@ -6,12 +6,12 @@ import android.widget.Toast;
 
 import com.calvedor.chapter.ChannelItem;
 
-final class TabClickListener2
+final class ShopHomeTabClickListener
   implements View.OnClickListener
 {
   private MainActivity4 activity;
 
-  TabClickListener2(MainActivity4 paramMainActivity4)
+  ShopHomeTabClickListener(MainActivity4 paramMainActivity4)
   {
     this.activity = paramMainActivity4;
   }

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.RenvoFen.application.AppStatus;
 import com.calvedor.chapter.User;
 
-final class MyselfDialogListenerOne
+final class LogoutConfirmListener
   implements DialogInterface.OnClickListener
 {
   private MyselfActivity activity;
 
-  MyselfDialogListenerOne(MyselfActivity paramMyselfActivity)
+  LogoutConfirmListener(MyselfActivity paramMyselfActivity)
   {
     this.activity = paramMyselfActivity;
   }

@@ -2,10 +2,10 @@ package com.RenvoFen.topnews;
 
 import android.support.v4.view.ViewPager;
 
-final class MainPageChangeListener2 extends ViewPager.SimpleOnPageChangeListener {
+final class NewsHomePageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 	private MainActivity1 activity;
 
-	MainPageChangeListener2(MainActivity1 mainActivity) {
+	NewsHomePageChangeListener(MainActivity1 mainActivity) {
 		this.activity = mainActivity;
 	}
 

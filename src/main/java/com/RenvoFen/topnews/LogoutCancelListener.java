@@ -2,10 +2,10 @@ package com.RenvoFen.topnews;
 
 import android.content.DialogInterface;
 
-final class MyselfDialogListenerTwo
+final class LogoutCancelListener
   implements DialogInterface.OnClickListener
 {
-  MyselfDialogListenerTwo(MyselfActivity paramMyselfActivity)
+  LogoutCancelListener(MyselfActivity paramMyselfActivity)
   {
   }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.calvedor.widget.ListItemWidget;
 
-final class ItemActionClickListener implements View.OnClickListener {
+final class ReadHomeRefreshListener implements View.OnClickListener {
 	private MainActivity2 activity;
 
-	ItemActionClickListener(MainActivity2 activity) {
+	ReadHomeRefreshListener(MainActivity2 activity) {
 		this.activity = activity;
 	}
 

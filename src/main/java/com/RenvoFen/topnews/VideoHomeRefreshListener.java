@@ -5,11 +5,11 @@ import android.view.View.OnClickListener;
 
 import com.calvedor.widget.ListItemWidget;
 
-final class ListItemClickListener implements OnClickListener {
+final class VideoHomeRefreshListener implements OnClickListener {
 
 	private MainActivity3 activity;
 
-	ListItemClickListener(MainActivity3 activity) {
+	VideoHomeRefreshListener(MainActivity3 activity) {
 		this.activity = activity;
 	}
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-final class ChannelClickListener2 implements OnClickListener {
+final class VideoHomeChannelClickListener implements OnClickListener {
 
 	private MainActivity3 activity;
 
-	ChannelClickListener2(MainActivity3 activity) {
+	VideoHomeChannelClickListener(MainActivity3 activity) {
 		this.activity = activity;
 	}
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.RenvoFen.application.AppStatus;
 
-final class ProfileClickListener2
+final class ShopHomeProfileClickListener
   implements View.OnClickListener
 {
   private MainActivity4 activity;
 
-  ProfileClickListener2(MainActivity4 paramMainActivity4)
+  ShopHomeProfileClickListener(MainActivity4 paramMainActivity4)
   {
     this.activity = paramMainActivity4;
   }

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 /**
  * Clicking does nothing here, and the constructor ignores its argument.
  */
-final class MyselfDialogConfirmListener implements DialogInterface.OnClickListener {
+final class ComingSoonCancelListener implements DialogInterface.OnClickListener {
 	
-	MyselfDialogConfirmListener( MyselfActivity myselfActivity ){
+	ComingSoonCancelListener( MyselfActivity myselfActivity ){
 	}
 
 	@Override
