@@ -10,11 +10,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class RecommendResponseHandler extends JsonHttpResponseHandler {
-	private RecommendLoader adapterRef;
+	private RecommendLoader loader;
 
 	RecommendResponseHandler(RecommendLoader loader) {
 		super();
-		adapterRef = loader;
+		this.loader = loader;
 	}
 
 	@Override
@@ -59,7 +59,7 @@ final class RecommendResponseHandler extends JsonHttpResponseHandler {
 				RecommendInfo recommendInfo = new RecommendInfo(parentId, parentName, image, hitLabel, score,
 						sourceWebsite, type);
 				/* 保存到数据库中 */
-				RecommendHistoryStore.getInstance(adapterRef.context).save(recommendInfo);
+				RecommendHistoryStore.getInstance(loader.context).save(recommendInfo);
 				i++;
 			}
 		} catch (JSONException e) {
