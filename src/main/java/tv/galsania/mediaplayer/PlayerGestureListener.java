@@ -25,7 +25,7 @@ final class PlayerGestureListener extends GestureDetector.SimpleOnGestureListene
       boolean handled;
       // The right half sets touch mode 2 and adjusts volume. The left half sets mode 1 and adjusts
       // brightness.
-      if(e1.getX() > (float)(this.player.displayMetrics.widthPixels / 2)) {
+      if(e1.getX() > this.player.displayMetrics.widthPixels / 2) {
          float deltaY = e2.getRawY() - e1.getRawY();
          MediaPlayerDemo_Video.setTouchMode(this.player, 2);
          MediaPlayerDemo_Video.adjustVolume(this.player, deltaY);
@@ -45,8 +45,7 @@ final class PlayerGestureListener extends GestureDetector.SimpleOnGestureListene
     * pending auto-hide first. It always returns true.
     */
    public final boolean onSingleTapConfirmed(MotionEvent e) {
-      StringBuilder logMessage = new StringBuilder();
-      Log.d("MediaPlayerDemo/MainActivity", logMessage.append("onSingleTapConfirmed isControllerShow = ").append(this.player.controlsVisible).toString());
+      Log.d("MediaPlayerDemo/MainActivity", "onSingleTapConfirmed isControllerShow = " + this.player.controlsVisible);
       if(!this.player.controlsVisible) {
          MediaPlayerDemo_Video.showControls(this.player);
          MediaPlayerDemo_Video.scheduleAutoHide(this.player);

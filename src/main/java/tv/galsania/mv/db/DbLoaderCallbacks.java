@@ -43,8 +43,7 @@ public class DbLoaderCallbacks implements LoaderManager.LoaderCallbacks<Cursor> 
 
   @Override
   public final void onLoadFinished(Loader<Cursor> loader, Cursor data) {
-    Cursor cursor = (Cursor) data;
-    cursorAdapter.swapCursor(cursor);
+    cursorAdapter.swapCursor(data);
     Log.d(TAG, "onLoadFinished");
   }
 

@@ -18,7 +18,7 @@ public class MyProvider extends ContentProvider {
    * -1 is UriMatcher.NO_MATCH. For an unregistered path, getTableName receives -1 and returns
    * null.
    */
-  private static final UriMatcher uriMatcher = new UriMatcher(-1);
+  private static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
   static {
     uriMatcher.addURI("com.renvofen.topnews.db", "download_info", 1);

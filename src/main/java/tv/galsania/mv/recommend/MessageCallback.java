@@ -26,7 +26,6 @@ final class MessageCallback implements Handler.Callback {
         owner.listener.onFailure();
       }
     } else if (msg.what == 2 && owner.listener != null) {
-      LoadListener localLoadListener = owner.listener;
     }
     return false;
   }

@@ -124,7 +124,7 @@ public class VideoInfo {
         relatedVideo.setId(relativeObj.getString("id"));
         relatedVideo.setVideoName(relativeObj.getString("video_name"));
         // The fraction is dropped, so "8.7" is stored as 8.0.
-        relatedVideo.setScore((float) Float.valueOf(relativeObj.getString("score")).intValue());
+        relatedVideo.setScore(Float.valueOf(relativeObj.getString("score")).intValue());
         relatedVideo.setPicture(relativeObj.getString("picture"));
         relatedVideo.setHits(Integer.valueOf(relativeObj.getString("hit")).intValue());
         relatedVideo.setPlayFrom(relativeObj.getString("playfrom"));
