@@ -29,7 +29,7 @@ package server;
  *   articles.json ArticleItem rows (wap.news.example list.php), columns 1 (25 rows), 11 (4), 14 (3)
  *   news.json     NewsItem rows (wap.newsportal.example list.php), columns 2, 3 (25 each), 8 (5), 9 (3)
  *   chapters.json ChapterInfo rows (portal.example list.php, subscribe.php), columns 6 (25), 30-34
- *   mall.json     MtvItem rows (marketlist.php), columns 35 (25), 200 (3)
+ *   mall.json     MallItem rows (marketlist.php), columns 35 (25), 200 (3)
  *   videos.json   45 videos (video.example), each with its episodes; type 4 has one video only
  *   app.json      register.php's config row, the release update_topnews.php offers and the push
  *                 commands xpush/command.php hands each device (guid) once

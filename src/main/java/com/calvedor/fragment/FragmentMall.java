@@ -13,8 +13,8 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 
 import com.RenvoFen.topnews.R;
-import com.calvedor.adapter.NewsListAdapter;
-import com.calvedor.chapter.MtvItem;
+import com.calvedor.adapter.MallListAdapter;
+import com.calvedor.chapter.MallItem;
 import com.calvedor.common.view.StaggeredGridView;
 import com.calvedor.widget.JsonCache;
 import com.calvedor.widget.ListItemWidget;
@@ -45,7 +45,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 
 	Handler handler = new MallLoadHandler(this);
 
-	NewsListAdapter mAdapter;
+	MallListAdapter mAdapter;
 	public static final int LOAD_DATA = 1;
 	public static final int SET_DATA = 2;
 	public static final int LOAD_MOREDATA = 3;
@@ -74,11 +74,11 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 			int count = mtvItemArray.length();
 			for (int i = 0; i < count; i++) {
 				JSONObject JO = mtvItemArray.getJSONObject(i);
-				MtvItem item = new MtvItem(JO);
+				MallItem item = new MallItem(JO);
 				boolean isInList = false;
 				for (int j = 0; j < mallListData.size(); j++) {
 
-					if (((MtvItem) mallListData.get(j)).getId().equals(item.getId())) {
+					if (((MallItem) mallListData.get(j)).getId().equals(item.getId())) {
 						isInList = true;
 						break;
 					}
@@ -108,7 +108,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 					setData(cachedjson_obj);
 					mAdapter.getItems().clear();
 					for (int i = 0; i < mallListData.size(); i++) {
-						MtvItem item = (MtvItem) mallListData.get(i);
+						MallItem item = (MallItem) mallListData.get(i);
 						mAdapter.getItems().add(item);
 					}
 					mAdapter.notifyDataSetChanged();
@@ -157,7 +157,7 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 				container, false);
 		loadDataView = (StaggeredGridView) view
 				.findViewById(R.id.watermall);
-		mAdapter = new NewsListAdapter(getActivity(), mallListData);
+		mAdapter = new MallListAdapter(getActivity(), mallListData);
 		loadDataView.setAdapter(mAdapter);
 		loadDataView.setOnScrollListener(this);
 		loadDataView.setOnItemClickListener(new MallItemClickListener(this));

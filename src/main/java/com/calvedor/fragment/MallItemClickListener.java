@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.RenvoFen.topnews.DetailsActivity;
 import com.RenvoFen.topnews.R;
-import com.calvedor.chapter.MtvItem;
+import com.calvedor.chapter.MallItem;
 
 final class MallItemClickListener implements AdapterView.OnItemClickListener {
 	private FragmentMall mall;
@@ -19,11 +19,11 @@ final class MallItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView parent, View view, int position,
 			long id) {
 		Intent intent = new Intent(mall.mContext, DetailsActivity.class);
-		MtvItem model = (MtvItem) mall.mallListData
+		MallItem model = (MallItem) mall.mallListData
 				.get(position);
 		// getId() yields a boxed number here; intValue() unboxes it, so a null id throws
 		// NullPointerException.
-		intent.putExtra("content_id", ((MtvItem) mall.mallListData
+		intent.putExtra("content_id", ((MallItem) mall.mallListData
 				.get(position)).getId().intValue());
 		intent.putExtra("channel_id", mall.channel_id);
 		intent.putExtra("title", model.getTitle());

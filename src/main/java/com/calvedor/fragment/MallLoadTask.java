@@ -2,7 +2,7 @@ package com.calvedor.fragment;
 
 import android.os.AsyncTask;
 
-import com.calvedor.chapter.MtvItem;
+import com.calvedor.chapter.MallItem;
 import com.calvedor.widget.JsonCache;
 
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ final class MallLoadTask extends AsyncTask {
 			// what was copied so far.
 			mall.mAdapter.getItems().clear();
 			for (int i = 0; i < mall.mallListData.size(); i++) {
-				MtvItem item = (MtvItem) mall.mallListData.get(i);
+				MallItem item = (MallItem) mall.mallListData.get(i);
 				mall.mAdapter.getItems().add(item);
 			}
 			mall.mAdapter.notifyDataSetChanged();

@@ -34,7 +34,7 @@ import com.RenvoFen.topnews.WebViewActivity;
 import com.RenvoFen.topnews.WebViewVideoActivity;
 import com.calvedor.chapter.ArticleItem;
 import com.calvedor.chapter.ChapterInfo;
-import com.calvedor.chapter.MtvItem;
+import com.calvedor.chapter.MallItem;
 import com.calvedor.chapter.NewsItem;
 import com.calvedor.util.CommonUtil;
 import com.calvedor.widget.JsonCache;
@@ -186,11 +186,11 @@ public class ChannelPagesTest {
         assertEquals(25, page.mAdapter.getCount());
         TreeSet<Integer> shown = new TreeSet<>();
         for (Object o : page.mallListData)
-            shown.add(((MtvItem) o).getId());
+            shown.add(((MallItem) o).getId());
         assertEquals(25, page.mallListData.size());
         assertEquals(serverIds("http://wap.newsportal.example/marketlist.php?column=35", "id"), shown);
 
-        MtvItem row = (MtvItem) page.mallListData.get(7);
+        MallItem row = (MallItem) page.mallListData.get(7);
         page.loadDataView.performItemClick(null, 7, 7);
         Intent open = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());

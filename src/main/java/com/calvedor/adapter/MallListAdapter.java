@@ -10,20 +10,20 @@ import android.widget.TextView;
 import com.RenvoFen.application.AppStatus;
 import com.RenvoFen.topnews.R;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.calvedor.chapter.MtvItem;
+import com.calvedor.chapter.MallItem;
 
 import java.util.ArrayList;
 
 /**
- * Binds MtvItem entries to rows. The list is copied; callers refill it through getItems() and
+ * Binds MallItem entries to rows. The list is copied; callers refill it through getItems() and
  * then call notifyDataSetChanged.
  */
-public final class NewsListAdapter extends BaseItemAdapter {
+public final class MallListAdapter extends BaseItemAdapter {
 	private ImageLoader imageLoader;
 	private Context context;
 	private ArrayList itemList;
 
-	public NewsListAdapter(Context context, ArrayList items) {
+	public MallListAdapter(Context context, ArrayList items) {
 		imageLoader = ImageLoader.getInstance();
 
 		this.context = context;
@@ -50,9 +50,9 @@ public final class NewsListAdapter extends BaseItemAdapter {
 	 * back through the tag.
 	 */
 	public final View getView(int position, View convertView, ViewGroup parent) {
-		NewsViewHolder holder;
+		MallViewHolder holder;
 		if (convertView == null) {
-			holder = new NewsViewHolder();
+			holder = new MallViewHolder();
 			convertView = LayoutInflater.from(context).inflate(
 					R.layout.item_mall, null);
 
@@ -60,26 +60,26 @@ public final class NewsListAdapter extends BaseItemAdapter {
 					.findViewById(R.id.item_preview));
 			holder.title = ((TextView) convertView
 					.findViewById(R.id.item_title));
-			holder.summary = ((TextView) convertView
+			holder.price = ((TextView) convertView
 					.findViewById(R.id.price));
-			holder.date = ((TextView) convertView
+			holder.discountPrice = ((TextView) convertView
 					.findViewById(R.id.zheprcie));
 
 			convertView.setTag(holder);
 		} else {
-			holder = (NewsViewHolder) convertView.getTag();
+			holder = (MallViewHolder) convertView.getTag();
 		}
 
 		this.imageLoader.displayImage(
-				((MtvItem) this.itemList.get(position)).getImage(),
+				((MallItem) this.itemList.get(position)).getImage(),
 				holder.thumbnail, AppStatus.options_loading, null, null);
 		holder.title
-				.setText(((MtvItem) this.itemList.get(position)).getTitle());
-		// The summary and date views show the item's price and discount price.
-		holder.summary
-				.setText(((MtvItem) this.itemList.get(position)).getPrice());
-		holder.date
-				.setText(((MtvItem) this.itemList.get(position))
+				.setText(((MallItem) this.itemList.get(position)).getTitle());
+		// price and discountPrice are the layout's price and zheprcie views.
+		holder.price
+				.setText(((MallItem) this.itemList.get(position)).getPrice());
+		holder.discountPrice
+				.setText(((MallItem) this.itemList.get(position))
 						.getDiscountPrice());
 
 		return convertView;

@@ -3,7 +3,7 @@ package com.calvedor.chapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MtvItem {
+public final class MallItem {
 	private int id = 0;// 编号
 	private String image = "";
 	private String title = ""; //标题
@@ -13,11 +13,11 @@ public final class MtvItem {
 	private String price = "";
 	private String discountPrice = "";
 	
-	public MtvItem(){
+	public MallItem(){
 		
 	}
 	
-	public MtvItem(JSONObject jsonobject){
+	public MallItem(JSONObject jsonobject){
         try
         {
             // Keys are read in order, and the first missing one throws JSONException; the

@@ -4,11 +4,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Caches a news row's child views. getView keeps it as the row tag.
+ * Caches a mall row's child views. getView keeps it as the row tag.
  */
-final class NewsViewHolder {
+final class MallViewHolder {
 	ImageView thumbnail;
 	TextView title;
-	TextView summary;
-	TextView date;
+	TextView price;
+	TextView discountPrice;
 }
