@@ -63,8 +63,8 @@ public final class NewsFragment extends Fragment implements ListItemWidget {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LayoutInflater inflaterb = LayoutInflater.from(getActivity());
-        View view = inflaterb.inflate(R.layout.news_fragment, null);
+        LayoutInflater activityInflater = LayoutInflater.from(getActivity());
+        View view = activityInflater.inflate(R.layout.news_fragment, null);
         pullListView = (TotiPotentListView) view.findViewById(R.id.news_list);
         pullListView.setStateListener(this);
         this.listView = this.pullListView.getListView();
@@ -85,14 +85,14 @@ public final class NewsFragment extends Fragment implements ListItemWidget {
 
         title.setText(channelName);
 
-        LayoutInflater inflater1 = LayoutInflater.from(getActivity());
-        RelativeLayout layout1 = (RelativeLayout) inflater1.inflate(R.layout.common_failure, listView, false);
-        layout1.setOnClickListener(new NoopClickListener(this));
+        LayoutInflater failureInflater = LayoutInflater.from(getActivity());
+        RelativeLayout failureLayout = (RelativeLayout) failureInflater.inflate(R.layout.common_failure, listView, false);
+        failureLayout.setOnClickListener(new NoopClickListener(this));
 
         loadingImage.setVisibility(View.GONE);
 
 
-        listView.setOnItemClickListener(new ItemClickListener(this));
+        listView.setOnItemClickListener(new ArticleItemClickListener(this));
         return view;
     }
 
@@ -106,8 +106,8 @@ public final class NewsFragment extends Fragment implements ListItemWidget {
                     ArticleItem article = new ArticleItem(item);
                     boolean isduplicated = false; //检查是否重复的flag
                     for (int j = 0; j < this.items.size(); j++) {
-                        ArticleItem localArticle = (ArticleItem) this.items.get(j);
-                        if (localArticle.getContentId().equals(article.getContentId())) {
+                        ArticleItem listed = (ArticleItem) this.items.get(j);
+                        if (listed.getContentId().equals(article.getContentId())) {
                             isduplicated = true;
                             break;
                         }
@@ -130,8 +130,8 @@ public final class NewsFragment extends Fragment implements ListItemWidget {
             if (start < this.items.size()) {
                 if (end >= this.items.size())
                     end = this.items.size();
-                ItemComparator mItemComparator = new ItemComparator();
-                Collections.sort(this.items, mItemComparator);
+                ArticleItemComparator comparator = new ArticleItemComparator();
+                Collections.sort(this.items, comparator);
                 List list = new ArrayList();
                 for (int i = start; i < end; i++) {
                     list.add((ArticleItem) this.items.get(i));

@@ -28,8 +28,8 @@ final class NewsFragmentHandler extends Handler {
                   this.owner.parseResponse(json);
                   this.owner.adapter.getItems().clear();
                   for (int i = 0; i < this.owner.items.size(); i++) {
-                     ArticleItem localArticle = (ArticleItem) this.owner.items.get(i);
-                     this.owner.adapter.getItems().add(localArticle);
+                     ArticleItem item = (ArticleItem) this.owner.items.get(i);
+                     this.owner.adapter.getItems().add(item);
                   }
                   this.owner.adapter.notifyDataSetChanged();
                }

@@ -65,7 +65,7 @@ public class DetailScreensTest {
 		return shadowOf(app).getNextStartedActivity();
 	}
 
-	// the intent a news row (fragment/ItemClickListener) builds; the row has no content_url
+	// the intent a news row (fragment/ArticleItemClickListener) builds; the row has no content_url
 	NewsDetailsActivity article() {
 		return start(NewsDetailsActivity.class, new Intent().putExtra("content_id", Integer.valueOf(1001))
 				.putExtra("channel_id", 1).putExtra("title", "推荐新闻 25").putExtra("content_url", "")

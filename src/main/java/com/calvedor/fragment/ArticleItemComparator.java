@@ -4,9 +4,9 @@ import com.calvedor.chapter.ArticleItem;
 
 import java.util.Comparator;
 
-public final class ItemComparator implements Comparator {
+public final class ArticleItemComparator implements Comparator {
 
-	public ItemComparator() {
+	public ArticleItemComparator() {
 	}
 
 	@Override

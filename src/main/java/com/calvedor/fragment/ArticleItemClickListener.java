@@ -9,10 +9,10 @@ import com.RenvoFen.topnews.R;
 import com.calvedor.adapter.ArticleListAdapter;
 import com.calvedor.chapter.ArticleItem;
 
-final class ItemClickListener implements AdapterView.OnItemClickListener {
+final class ArticleItemClickListener implements AdapterView.OnItemClickListener {
    private NewsFragment owner;
 
-   ItemClickListener(NewsFragment owner) {
+   ArticleItemClickListener(NewsFragment owner) {
       this.owner = owner;
    }
 
