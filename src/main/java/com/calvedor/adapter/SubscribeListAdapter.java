@@ -159,7 +159,7 @@ public final class SubscribeListAdapter extends BaseItemAdapter implements
 	}
 
 	public final View getView(int position, View convertView, ViewGroup parent) {
-		ChapterInfo item = (ChapterInfo) getItemAt(position);
+		ChapterInfo item = getItemAt(position);
 
 		SubscribeViewHolder holder = null;
 

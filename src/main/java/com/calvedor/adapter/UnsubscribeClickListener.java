@@ -20,7 +20,7 @@ final class UnsubscribeClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		SubscribeDao dao = new SubscribeDao(AppStatus
 				.getApp().getSQLHelper().getContext());
-		int position = ((Integer) v.getTag()).intValue();
+		int position = (Integer) v.getTag();
 
 		// The where clause uses the group id through copyItem. Only when the delete reports success
 		// is the row dropped from the list and the unsubscribe sent through SubscribeListHandler.

@@ -23,7 +23,7 @@ public final class ChannelItem implements Serializable {
 
 	// 函数:实例化一个应道信息项对象,赋予编号,名字,排列序号,是否选中.
 	public ChannelItem(int id, String name, int orderId, int selected) {
-		this.id = Integer.valueOf(id);
+		this.id = id;
 		this.name = name;
 		this.orderId = orderId;
 		this.selected = selected;

@@ -22,7 +22,7 @@ public final class MallItem {
         {
             // Keys are read in order, and the first missing one throws JSONException; the
             // remaining fields keep "". The discounted price comes from the zhekou_price key.
-            id = Integer.valueOf(jsonobject.getInt("id")).intValue(); // 编号
+            id = jsonobject.getInt("id"); // 编号
             title = jsonobject.getString("title"); // 标题
             image = jsonobject.getString("image");
             price = jsonobject.getString("price");

@@ -58,9 +58,9 @@ final class MallLoadTask extends AsyncTask {
 		}
 
 		if (com.RenvoFen.application.AppHelper.isNetworkConnected(mall.mContext)) {
-			execute(new Integer[0]);
+			execute();
 		} else {
-			execute(new Integer[0]);
+			execute();
 		}
 	}
 

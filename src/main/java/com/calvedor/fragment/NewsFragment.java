@@ -134,7 +134,7 @@ public final class NewsFragment extends Fragment implements ListItemWidget {
                 Collections.sort(this.items, comparator);
                 List list = new ArrayList();
                 for (int i = start; i < end; i++) {
-                    list.add((ArticleItem) this.items.get(i));
+                    list.add(this.items.get(i));
                 }
                 return list;
             }

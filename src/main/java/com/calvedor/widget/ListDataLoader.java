@@ -57,7 +57,7 @@ public final class ListDataLoader {
 			page = 0;
 			loadTask.cancel(true);
 			this.loadTask = new LoadDataTask(this);
-			this.loadTask.execute(new Void[0]);
+			this.loadTask.execute();
 		} else {
 			Toast.makeText(context, R.string.network_error,
 					Toast.LENGTH_SHORT).show();
@@ -67,7 +67,7 @@ public final class ListDataLoader {
 			page = 0;
 			loadTask.cancel(true);
 			this.loadTask = new LoadDataTask(this);
-			this.loadTask.execute(new Void[0]);
+			this.loadTask.execute();
 
 		}
 	}
@@ -78,7 +78,7 @@ public final class ListDataLoader {
 	public final void loadMore() {
 		if (com.RenvoFen.application.AppHelper.isNetworkConnected(context)) {
 			LoadDataTask task = new LoadDataTask(this);
-			task.execute(new Void[0]);
+			task.execute();
 		} else {
 			Toast.makeText(context, R.string.network_error,
 					Toast.LENGTH_SHORT).show();
