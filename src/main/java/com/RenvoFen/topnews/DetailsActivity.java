@@ -115,7 +115,7 @@ public class DetailsActivity extends SwipeBackActivity implements View.OnClickLi
 
 		this.webView.addJavascriptInterface(new DetailsHelper(this, this.getApplicationContext()),
 				"webInvoke");
-		this.webView.setWebViewClient(new DetailsWebViewClient(this, (byte) 0));
+		this.webView.setWebViewClient(new DetailsWebViewClient(this));
 
 		this.webView.loadUrl(this.shareUrl);
 		this.getLoadingDialog().show();

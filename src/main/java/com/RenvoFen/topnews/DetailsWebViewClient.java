@@ -22,7 +22,7 @@ import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
 final class DetailsWebViewClient extends WebViewClient {
     private DetailsActivity activity;
 
-    private DetailsWebViewClient(DetailsActivity detailsActivity) {
+    DetailsWebViewClient(DetailsActivity detailsActivity) {
         super();
         this.activity = detailsActivity;
     }
@@ -111,12 +111,5 @@ final class DetailsWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(webView, str);
         }
         return true;
-    }
-
-    /**
-     * The byte argument only selects this constructor and is ignored.
-     */
-    DetailsWebViewClient(DetailsActivity activity, byte b) {
-        this(activity);
     }
 }

@@ -16,7 +16,7 @@ final class LoginSuccessListener extends QQLoginCallback {
 	private Authintroduction activity;
 
 	LoginSuccessListener(Authintroduction authintroduction) {
-		super(authintroduction, (byte) 0);
+		super(authintroduction);
 		this.activity = authintroduction;
 	}
 

@@ -286,8 +286,8 @@ public class NewsDetailsActivity extends SwipeBackActivity implements
 				this.webView.addJavascriptInterface(new NewsDetailsHelper(this, this.getApplicationContext()),
 						"webInvoke");
 
-				this.webView.setWebChromeClient(new NewsDetailsChromeClient(this, (byte) 0));
-				this.webView.setWebViewClient(new NewsDetailsWebViewClient(this, (byte) 0));
+				this.webView.setWebChromeClient(new NewsDetailsChromeClient(this));
+				this.webView.setWebViewClient(new NewsDetailsWebViewClient(this));
 
 				// 开启硬件加速
 				this.getWindow().setFlags(16777216, 16777216);

@@ -21,15 +21,8 @@ import java.io.File;
 final class NewsDetailsChromeClient extends WebChromeClient {
 	private NewsDetailsActivity activity;
 
-	private NewsDetailsChromeClient( NewsDetailsActivity activity ) {
+	NewsDetailsChromeClient( NewsDetailsActivity activity ) {
 		this.activity = activity;
-	}
-
-	/**
-	 * The byte argument is ignored.
-	 */
-	NewsDetailsChromeClient( NewsDetailsActivity activity, byte b ) {
-		this( activity );
 	}
 	
 	@Override

@@ -18,12 +18,8 @@ import tv.galsania.mediaplayer.MediaPlayerDemo_Video;
 final class NewsDetailsWebViewClient extends WebViewClient {
 	private NewsDetailsActivity activity;
 
-	private NewsDetailsWebViewClient( NewsDetailsActivity activity ) {
+	NewsDetailsWebViewClient( NewsDetailsActivity activity ) {
 		this.activity = activity;
-	}
-
-	NewsDetailsWebViewClient( NewsDetailsActivity activity, byte b ) {
-		this( activity );
 	}
 	
 	@Override

@@ -13,15 +13,8 @@ import org.json.JSONObject;
 class QQLoginCallback implements IUiListener {
 	private Authintroduction activity;
 
-	private QQLoginCallback(Authintroduction authintroduction) {
+	QQLoginCallback(Authintroduction authintroduction) {
 		this.activity = authintroduction;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this constructor.
-	 */
-	QQLoginCallback(Authintroduction authintroduction, byte unused) {
-		this(authintroduction);
 	}
 
 	protected void onLoginResult(JSONObject data) {
