@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.ConsoleMessage;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
@@ -68,8 +70,8 @@ public class WebViewActivity extends SwipeBackActivity
   {
     super.onCreate(paramBundle);
     this.context = this;
-    getWindow().setFlags(1024, 1024);
-    requestWindowFeature(1);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.webview);
     this.url = getIntent().getStringExtra("content_url");
     this.titleText = ((TextView)findViewById(R.id.title));
@@ -164,24 +166,24 @@ public class WebViewActivity extends SwipeBackActivity
     }
 
     @JavascriptInterface
-    public void openImage(String paramString)
+    public void openImage(String imageUrls)
     {
       int i = 0;
-      String[] arrayOfString = paramString.split(",");
-      ArrayList<String> localArrayList = new ArrayList<String>();
-      int j = arrayOfString.length;
+      String[] urls = imageUrls.split(",");
+      ArrayList<String> urlList = new ArrayList<String>();
+      int j = urls.length;
       while (i < j)
       {
-        String str = arrayOfString[i];
-        localArrayList.add(str);
-        Log.i("图片的URL>>>>>>>>>>>>>>>>>>>>>>>", str);
+        String url = urls[i];
+        urlList.add(url);
+        Log.i("图片的URL>>>>>>>>>>>>>>>>>>>>>>>", url);
         i++;
       }
-      Intent localIntent = new Intent();
-      localIntent.putStringArrayListExtra("infos", localArrayList);
-      localIntent.setClass(this.context, ImageShowActivity.class);
-      localIntent.setFlags(268435456);
-      this.context.startActivity(localIntent);
+      Intent intent = new Intent();
+      intent.putStringArrayListExtra("infos", urlList);
+      intent.setClass(this.context, ImageShowActivity.class);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      this.context.startActivity(intent);
     }
   }
 
@@ -353,9 +355,9 @@ public class WebViewActivity extends SwipeBackActivity
     public void onPageFinished(WebView paramWebView, String paramString)
     {
       super.onPageFinished(paramWebView, paramString);
-      this.activity.progressBar.setVisibility(8);
+      this.activity.progressBar.setVisibility(View.GONE);
       this.activity.loadingDialog.dismiss();
-      this.activity.webView.setVisibility(0);
+      this.activity.webView.setVisibility(View.VISIBLE);
     }
 
     public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
@@ -365,7 +367,7 @@ public class WebViewActivity extends SwipeBackActivity
 
     public void onReceivedError(WebView paramWebView, int paramInt, String paramString1, String paramString2)
     {
-      this.activity.progressBar.setVisibility(8);
+      this.activity.progressBar.setVisibility(View.GONE);
       super.onReceivedError(paramWebView, paramInt, paramString1, paramString2);
     }
 

@@ -1,12 +1,15 @@
 package com.RenvoFen.topnews;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -76,13 +79,13 @@ public class WebViewVideoActivity extends SwipeBackActivity
   {
     Log.i("testwebview", "=====<<<  onConfigurationChanged  >>>=====");
     super.onConfigurationChanged(paramConfiguration);
-    if (paramConfiguration.orientation == 2)
+    if (paramConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE)
     {
       Log.i("webview", "   现在是横屏1");
       this.isPortrait = Boolean.valueOf(false);
       return;
     }
-    if (paramConfiguration.orientation == 1)
+    if (paramConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT)
     {
       Log.i("webview", "   现在是竖屏1");
       this.isPortrait = Boolean.valueOf(true);
@@ -92,9 +95,9 @@ public class WebViewVideoActivity extends SwipeBackActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    requestWindowFeature(1);
-    getWindow().setFlags(1024, 1024);
-    setRequestedOrientation(2);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
     setContentView(R.layout.activity_webvideo);
     this.url = getIntent().getStringExtra("content_url");
     new Handler().postDelayed(new WebViewVideoShowControlsRunnable(this), 3000L);
@@ -114,7 +117,7 @@ public class WebViewVideoActivity extends SwipeBackActivity
     localWebSettings.setDomStorageEnabled(true);
     localWebSettings.setAppCacheEnabled(true);
     localWebSettings.setAppCachePath(getApplicationContext().getDir("cache", 0).getPath());
-    localWebSettings.setCacheMode(-1);
+    localWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
     localWebSettings.setAllowFileAccess(true);
     localWebSettings.setAllowFileAccessFromFileURLs(false);
     localWebSettings.setAllowUniversalAccessFromFileURLs(false);
@@ -127,7 +130,7 @@ public class WebViewVideoActivity extends SwipeBackActivity
 
   public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
   {
-    if (paramInt == 4)
+    if (paramInt == KeyEvent.KEYCODE_BACK)
     {
       this.webView.loadUrl("about:blank");
       finish();
