@@ -6,14 +6,14 @@ import android.view.View;
  * Routes through onBackPressed so the back arrow acts like the system back key.
  */
 final class BackClickListener implements View.OnClickListener {
-	private DetailsActivity activitiy;
+	private DetailsActivity activity;
 
 	BackClickListener(DetailsActivity detailsActivity) {
-		this.activitiy = detailsActivity;
+		this.activity = detailsActivity;
 	}
 
 	@Override
 	public final void onClick(View view) {
-		this.activitiy.onBackPressed();
+		this.activity.onBackPressed();
 	}
 }

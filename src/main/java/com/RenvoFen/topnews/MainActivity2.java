@@ -67,8 +67,8 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 	private android.support.v4.app.Fragment listFragment;
 	/** 图片频道碎片页面 */
 	private android.support.v4.app.Fragment pictureFragment;
-	/** 天气碎片 */
-	private android.support.v4.app.Fragment weatherFragment;
+	/** 推荐视频碎片 */
+	private android.support.v4.app.Fragment videoPicksFragment;
 	/** Fragement管理器 */
 	android.support.v4.app.FragmentManager fragmentManager;
 	/** 新闻频道 */
@@ -273,9 +273,9 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 				fragments.add(pictureFragment);
 				break;
 			case 7:
-				weatherFragment = new StaggeredGridFragment();
-				weatherFragment.setArguments(data);
-				fragments.add(weatherFragment);
+				videoPicksFragment = new StaggeredGridFragment();
+				videoPicksFragment.setArguments(data);
+				fragments.add(videoPicksFragment);
 				break;
 			case 35:
 				FragmentMall mallFragment = new FragmentMall();

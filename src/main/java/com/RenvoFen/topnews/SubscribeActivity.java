@@ -36,14 +36,14 @@ public class SubscribeActivity extends android.support.v4.app.FragmentActivity
     localTitleBar.getLeftView().setText("");
     localTitleBar.getLeftView().setBackgroundResource(R.drawable.ic_action_repost_normal);
     localTitleBar.getLeftView().setOnClickListener(new SubscribeBackListener(this));
-    android.support.v4.app.FragmentTransaction localC = this.fragmentManager.beginTransaction();
+    android.support.v4.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
     // The fragment receives an empty arguments Bundle and no extras.
     Bundle localBundle = new Bundle();
     this.subscribeFragment = new SubscribeFragment();
     this.subscribeFragment.setArguments(localBundle);
     // The fragments list only ever holds this single subscribe fragment.
     this.fragments.add(this.subscribeFragment);
-    localC.add(R.id.fragment_container, this.subscribeFragment).commit();
+    transaction.add(R.id.fragment_container, this.subscribeFragment).commit();
     // The hint is set on the same instance that was just passed into the transaction for container
     // 2131296417.
     this.subscribeFragment.setUserVisibleHint(true);

@@ -16,15 +16,15 @@ final class VideoItemClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick( View paramView ){
-    VideoItemViewHolder localVideoItemViewHolder = (VideoItemViewHolder)paramView.getTag();
+    VideoItemViewHolder holder = (VideoItemViewHolder)paramView.getTag();
     // Clicking the video already on screen does nothing, which avoids stacking a duplicate screen.
     // videoId is set on every bind.
-    if (!localVideoItemViewHolder.videoId.equals(this.adapter.activity.videoId)){
-      Intent localIntent = new Intent( this.adapter.activity, VideoDetailActivity.class);
-      localIntent.putExtra("id", localVideoItemViewHolder.videoId);
+    if (!holder.videoId.equals(this.adapter.activity.videoId)){
+      Intent intent = new Intent( this.adapter.activity, VideoDetailActivity.class);
+      intent.putExtra("id", holder.videoId);
       // The title is taken from the row as displayed.
-      localIntent.putExtra("title", localVideoItemViewHolder.titleView.getText().toString());
-      this.adapter.activity.startActivity(localIntent);
+      intent.putExtra("title", holder.titleView.getText().toString());
+      this.adapter.activity.startActivity(intent);
     }
   }
 }
