@@ -16,15 +16,15 @@ final class ConfigJsonCallback extends com.loopj.android.http.JsonHttpResponseHa
   {
     try
     {
-      JSONArray localJSONArray = paramJSONObject.getJSONArray("result");
-      for (int i = 0; i < localJSONArray.length(); i++)
+      JSONArray results = paramJSONObject.getJSONArray("result");
+      for (int i = 0; i < results.length(); i++)
       {
-        JSONObject localJSONObject = localJSONArray.getJSONObject(i);
-        if (localJSONObject.has("always_umeng"))
+        JSONObject result = results.getJSONObject(i);
+        if (result.has("always_umeng"))
         {
-          Object localObject = localJSONObject.get("always_umeng");
-          if ((localObject != null) && (!CommonUtil.isBlank(localObject.toString())))
-            CommonUtil.setDebugLevel(localJSONObject.getInt("always_umeng"));
+          Object alwaysUmeng = result.get("always_umeng");
+          if ((alwaysUmeng != null) && (!CommonUtil.isBlank(alwaysUmeng.toString())))
+            CommonUtil.setDebugLevel(result.getInt("always_umeng"));
         }
       }
       return;

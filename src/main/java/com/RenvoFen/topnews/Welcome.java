@@ -54,8 +54,8 @@ public class Welcome extends Activity
     requestParams.put("versioncode", String.valueOf(versionCode));
     requestParams.put("channel", channel);
     new com.loopj.android.http.AsyncHttpClient().post("http://wap.newsportal.example/register.php", requestParams, new ConfigJsonCallback(this));
-    SharedPreferences localSharedPreferences1 = getSharedPreferences("first_pref", 0);
-    this.isFirstIn = localSharedPreferences1.getBoolean("isFirstIn", true);
+    SharedPreferences firstPreferences = getSharedPreferences("first_pref", 0);
+    this.isFirstIn = firstPreferences.getBoolean("isFirstIn", true);
     PushManager.getInstance().initialize(getApplicationContext());
     ContentResolver localContentResolver = getContentResolver();
     int i = Build.VERSION.SDK_INT;
@@ -89,20 +89,20 @@ public class Welcome extends Activity
     // Add a home-screen shortcut once, if the launcher has none for this app
     if ((localCursor == null) || (localCursor.getCount() <= 0))
     {
-      SharedPreferences localSharedPreferences2 = getSharedPreferences("user", 0);
-      if (!localSharedPreferences2.getBoolean("shortcut", false))
+      SharedPreferences userPreferences = getSharedPreferences("user", 0);
+      if (!userPreferences.getBoolean("shortcut", false))
       {
-        SharedPreferences.Editor localEditor = localSharedPreferences2.edit();
+        SharedPreferences.Editor localEditor = userPreferences.edit();
         localEditor.putBoolean("shortcut", true);
         localEditor.commit();
-        Intent localIntent1 = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
-        localIntent1.putExtra("android.intent.extra.shortcut.NAME", getString(R.string.app_name));
-        localIntent1.putExtra("duplicate", false);
-        Intent localIntent2 = new Intent("android.intent.action.MAIN");
-        localIntent2.setClassName(this, getClass().getName());
-        localIntent1.putExtra("android.intent.extra.shortcut.INTENT", localIntent2);
-        localIntent1.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(this, R.drawable.ic_launcher));
-        sendBroadcast(localIntent1);
+        Intent shortcutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+        shortcutIntent.putExtra("android.intent.extra.shortcut.NAME", getString(R.string.app_name));
+        shortcutIntent.putExtra("duplicate", false);
+        Intent launchIntent = new Intent("android.intent.action.MAIN");
+        launchIntent.setClassName(this, getClass().getName());
+        shortcutIntent.putExtra("android.intent.extra.shortcut.INTENT", launchIntent);
+        shortcutIntent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(this, R.drawable.ic_launcher));
+        sendBroadcast(shortcutIntent);
       }
     }
     if (localCursor != null)
