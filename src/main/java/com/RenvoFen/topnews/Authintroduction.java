@@ -87,11 +87,11 @@ public class Authintroduction extends Dialog
 		setContentView(R.layout.auth_introduction);
 		appId = "YOUR_QQ_APP_ID";
 		tencent = Tencent.createInstance(appId, this.context);
-		View shareTxt = (View) this.findViewById(R.id.btn_qzone);
-		View shareImg = (View) this.findViewById(R.id.btn_mobile);
-		View dismiss = (View) this.findViewById(R.id.close_introduction);
+		View qqLoginButton = this.findViewById(R.id.btn_qzone);
+		View mobileLoginButton = this.findViewById(R.id.btn_mobile);
+		View closeButton = this.findViewById(R.id.close_introduction);
 
-		shareTxt.setOnClickListener(new View.OnClickListener()
+		qqLoginButton.setOnClickListener(new View.OnClickListener()
 		{
 			// 自定义qq登陆方式
 			@Override
@@ -101,7 +101,7 @@ public class Authintroduction extends Dialog
 			}
 		});
 
-		shareImg.setOnClickListener(new View.OnClickListener()
+		mobileLoginButton.setOnClickListener(new View.OnClickListener()
 		{
 
 			@Override
@@ -111,7 +111,7 @@ public class Authintroduction extends Dialog
 			}
 		});
 
-		dismiss.setOnClickListener(new View.OnClickListener()
+		closeButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View arg0)
