@@ -78,12 +78,12 @@ public class ChannelAdapter extends BaseAdapter
     @Override
     public View getView(int i, View view, ViewGroup viewgroup)
     {
-        View view1 = null;
+        View row = null;
         // A new row is inflated on every call, and titleView only holds the text view of the row
         // built last.
-        view1 = LayoutInflater.from(context).inflate(R.layout.channel_item, null);
+        row = LayoutInflater.from(context).inflate(R.layout.channel_item, null);
 
-        titleView = (TextView)view1.findViewById(R.id.text_item);
+        titleView = (TextView)row.findViewById(R.id.text_item);
 
         ChannelItem channelitem = getChannel(i);
         titleView.setText(channelitem.getName());
@@ -97,7 +97,7 @@ public class ChannelAdapter extends BaseAdapter
         {
             titleView.setText("");
         }
-        return view1;
+        return row;
     }
 
     public void setEditable(boolean flag)

@@ -58,14 +58,14 @@ public final class DragAdapter extends ChannelAdapter
     @Override
     public View getView(int i, View view, ViewGroup viewgroup)
     {
-        View view1 = super.getView(i, view, viewgroup);
-        TextView titleView = (TextView)view1.findViewById(R.id.text_item);
+        View row = super.getView(i, view, viewgroup);
+        TextView titleView = (TextView)row.findViewById(R.id.text_item);
         // The first cell is fixed; the held cell shows no text until the drop.
         if (i == 0)
             titleView.setEnabled(false);
         if (!showDropItem && i == holdPosition)
             titleView.setText("");
-        return view1;
+        return row;
     }
 
     public void setShowDropItem(boolean flag)

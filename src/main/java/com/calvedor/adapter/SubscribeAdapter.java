@@ -82,12 +82,12 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	public static NewSubscribeItem toNewSubscribeItem(ChapterInfo chapterinfo) {
 		// Field mapping: groupId to id, groupName to name, chapter to tag, and cover into
 		// category.
-		NewSubscribeItem localNewsItem = new NewSubscribeItem();
-		localNewsItem.setId(chapterinfo.getGroupId());
-		localNewsItem.setName(chapterinfo.getGroupName());
-		localNewsItem.setTag(chapterinfo.getChapter());
-		localNewsItem.setCategory(chapterinfo.getCover());
-		return localNewsItem;
+		NewSubscribeItem subscribeItem = new NewSubscribeItem();
+		subscribeItem.setId(chapterinfo.getGroupId());
+		subscribeItem.setName(chapterinfo.getGroupName());
+		subscribeItem.setTag(chapterinfo.getChapter());
+		subscribeItem.setCategory(chapterinfo.getCover());
+		return subscribeItem;
 	}
 
 	@Override
@@ -106,13 +106,13 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	}
 
 	@Override
-	public final long getItemId(int paramInt) {
-		return paramInt;
+	public final long getItemId(int position) {
+		return position;
 	}
 
-	private ChapterInfo getSubscribeItem(int paramInt) {
+	private ChapterInfo getSubscribeItem(int position) {
 		return ((items == null) || (items.size() == 0)) ? null
-				: (ChapterInfo) items.get(paramInt);
+				: (ChapterInfo) items.get(position);
 	}
 
 	@Override
@@ -145,16 +145,16 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 		for (int i = 0; i < items.size(); i++) {
 			// 第一条合集
 			if (i == 0) {
-				ChapterInfo localChapterInfo = (ChapterInfo) items.get(i);
-				sectionTitles.add(localChapterInfo.getPublishDateText());
+				ChapterInfo first = (ChapterInfo) items.get(i);
+				sectionTitles.add(first.getPublishDateText());
 				sectionPositions.add(Integer.valueOf(i));
 			}
 			else if (i != items.size()) {
-				ChapterInfo localChapterInfo = (ChapterInfo) items.get(i);
-				ChapterInfo lastChapterInfo = (ChapterInfo) items.get(i - 1);
-				if (!localChapterInfo.getPublishTime().equals(
-						lastChapterInfo.getPublishTime())) {
-					sectionTitles.add(localChapterInfo.getPublishDateText());
+				ChapterInfo current = (ChapterInfo) items.get(i);
+				ChapterInfo previous = (ChapterInfo) items.get(i - 1);
+				if (!current.getPublishTime().equals(
+						previous.getPublishTime())) {
+					sectionTitles.add(current.getPublishDateText());
 					sectionPositions.add(Integer.valueOf(i));
 				}
 			}
