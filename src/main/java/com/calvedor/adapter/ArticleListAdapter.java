@@ -202,7 +202,7 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 			holder.container = ((LinearLayout) convertView
 					.findViewById(R.id.item_layout));
 
-			holder.imageContainer = ((RelativeLayout) convertView
+			holder.summaryLayout = ((RelativeLayout) convertView
 					.findViewById(R.id.comment_layout));
 
 			holder.title = ((TextView) convertView
@@ -408,13 +408,13 @@ public final class ArticleListAdapter extends BaseItemAdapter implements
 			holder.tag.setVisibility(View.GONE);
 		}
 
-		// The summary toggles imageContainer, not the summary view itself.
+		// The summary toggles summaryLayout, not the summary view itself.
 		if (!TextUtils.isEmpty(item.getSummary())) {
-			holder.imageContainer.setVisibility(View.VISIBLE);
+			holder.summaryLayout.setVisibility(View.VISIBLE);
 
 			holder.summary.setText(item.getSummary());
 		} else {
-			holder.imageContainer.setVisibility(View.GONE);
+			holder.summaryLayout.setVisibility(View.GONE);
 		}
 
 		// Unread items mark the container selected. Read items clear it.

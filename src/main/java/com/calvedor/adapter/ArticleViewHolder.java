@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 final class ArticleViewHolder {
 	LinearLayout container;
-	RelativeLayout imageContainer;
+	RelativeLayout summaryLayout;
 	TextView title;
 	TextView author;
 	TextView tag;
