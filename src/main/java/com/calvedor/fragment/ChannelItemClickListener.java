@@ -21,12 +21,12 @@ final class ChannelItemClickListener implements AdapterView.OnItemClickListener{
 	}
 
 	@Override
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent i = new Intent(fragment.activity,
 				DetailsActivity.class);
 		// The row position indexes fragment.items directly, so adapter rows must match items in
 		// order.
-		ChapterInfo item = ((ChapterInfo)fragment.items.get(arg2));               
+		ChapterInfo item = ((ChapterInfo)fragment.items.get(position));               
 		i.putExtra("content_id", item.getGroupId());
 		i.putExtra("channel_id", fragment.channelId);
 		i.putExtra("content_url", item.getContentUrl());

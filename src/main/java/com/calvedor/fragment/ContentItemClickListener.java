@@ -22,14 +22,14 @@ final class ContentItemClickListener implements AdapterView.OnItemClickListener{
 	}
 
 	@Override
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent i = new Intent(fragment.activity,
 				DetailsActivity.class);
 		                
 		// Assumes row positions line up with indexes in fragment.items.
-		i.putExtra("content_id", ((ChapterInfo)fragment.items.get(arg2)).getGroupId());
+		i.putExtra("content_id", ((ChapterInfo)fragment.items.get(position)).getGroupId());
         i.putExtra("channel_id", fragment.channelId);
-		i.putExtra("content_url", ((ChapterInfo)fragment.items.get(arg2)).getContentUrl());
+		i.putExtra("content_url", ((ChapterInfo)fragment.items.get(position)).getContentUrl());
 		i.putExtra("showCommentBar", 0);
 		fragment.startActivity(i);  
 		// Called right after startActivity so the slide-in applies to this transition.

@@ -23,19 +23,18 @@ final class SubscribeTabItemClickListener implements AdapterView.OnItemClickList
 	}
 
 	@Override
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
-		int intdex = arg2;
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		
 		Intent i;
 		// Position 0 is the placeholder that onCreateView and message 1 always insert first.
-		if(intdex==0){
+		if(position==0){
 			i = new Intent(fragment.activity,
 					SubscribeActivity.class);
 				               
 		}else{
 			i = new Intent(fragment.activity,
 					DetailsActivity.class);
-			ChapterInfo item = ((ChapterInfo)fragment.adapter.getItems().get(intdex));               
+			ChapterInfo item = ((ChapterInfo)fragment.adapter.getItems().get(position));               
 			i.putExtra("content_id", item.getGroupId());
 			i.putExtra("channel_id", fragment.channelId);
 			i.putExtra("content_url", "http://portal.example/video/index.php?id="+item.getGroupId()+"#webop=openNews");

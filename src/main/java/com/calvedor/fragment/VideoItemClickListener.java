@@ -22,15 +22,15 @@ final class VideoItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public final void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
+	public final void onItemClick(AdapterView parent, View view, int position, long id) {
 		Intent i = new Intent(handler.fragment.activity,
 				DetailsActivity.class);
 		// The row position indexes fragment.items directly, so adapter rows must stay in the same
 		// order as items.
-		i.putExtra("content_id", ((ChapterInfo)handler.fragment.items.get(arg2)).getGroupId());
+		i.putExtra("content_id", ((ChapterInfo)handler.fragment.items.get(position)).getGroupId());
         i.putExtra("channel_id", handler.fragment.channelId);
         // Example: group id 42 gives a URL ending in index.php?id=42.
-        String url ="http://portal.example/video/index.php?id="+((ChapterInfo)handler.fragment.items.get(arg2)).getGroupId();
+        String url ="http://portal.example/video/index.php?id="+((ChapterInfo)handler.fragment.items.get(position)).getGroupId();
         		
 		i.putExtra("content_url", url);
 		handler.fragment.startActivity(i);  
