@@ -18,7 +18,7 @@ public final class ArticleFragmentAdapter extends android.support.v4.app.Fragmen
 	}
 
 	public final int getItemPosition(Object object) {
-		return -2;
+		return POSITION_NONE;
 	}
 
 	/**

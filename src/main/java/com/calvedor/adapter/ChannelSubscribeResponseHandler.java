@@ -15,7 +15,7 @@ final class ChannelSubscribeResponseHandler extends AsyncHttpResponseHandler
      * Failures are dropped with no action. Success, start and finish only defer to the superclass.
      */
     @Override
-    public final void onFailure(int i, Header[] headers, byte[] s, Throwable throwable)
+    public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error)
     {
     }
 
@@ -32,7 +32,7 @@ final class ChannelSubscribeResponseHandler extends AsyncHttpResponseHandler
     }
 
     @Override
-    public final void onSuccess(int i, Header aheader[], byte abyte0[])
+    public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody)
     {
     }
 }

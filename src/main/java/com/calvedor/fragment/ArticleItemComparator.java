@@ -10,14 +10,14 @@ public final class ArticleItemComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object obj, Object obj1) {
-		ArticleItem articleitem = (ArticleItem) obj;
-		ArticleItem articleitem1 = (ArticleItem) obj1;
-		if (articleitem.getSortValue() > articleitem1.getSortValue())
+	public final int compare(Object o1, Object o2) {
+		ArticleItem item1 = (ArticleItem) o1;
+		ArticleItem item2 = (ArticleItem) o2;
+		if (item1.getSortValue() > item2.getSortValue())
 			return -1;
-		if (articleitem.getSortValue() < articleitem1.getSortValue())
+		if (item1.getSortValue() < item2.getSortValue())
 			return 1;
-		if (articleitem.getSortValue().equals(articleitem1.getSortValue()))
+		if (item1.getSortValue().equals(item2.getSortValue()))
 			return 0;
 		else
 			return -1;

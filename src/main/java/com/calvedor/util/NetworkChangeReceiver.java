@@ -19,11 +19,11 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
 
         ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
         NetworkInfo.State state = connectivitymanager.getNetworkInfo(1) == null ? null : connectivitymanager.getNetworkInfo(1).getState();
-        NetworkInfo.State state1;
+        NetworkInfo.State mobileState;
         if (NetworkInfo.State.CONNECTED != state && connectivitymanager.getNetworkInfo(0) != null)
         {
-            state1 = connectivitymanager.getNetworkInfo(0).getState();
-			if (NetworkInfo.State.CONNECTED == state1)
+            mobileState = connectivitymanager.getNetworkInfo(0).getState();
+			if (NetworkInfo.State.CONNECTED == mobileState)
 			{
 	
 			}

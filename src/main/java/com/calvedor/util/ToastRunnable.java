@@ -8,10 +8,10 @@ final class ToastRunnable implements Runnable {
     private final Context context;
     private final String message;
 
-    ToastRunnable(Context context1, String s)
+    ToastRunnable(Context context, String message)
     {
-        context = context1;
-        message = s;
+        this.context = context;
+        this.message = message;
     }
 
     /**

@@ -27,7 +27,7 @@ public class HeadListView extends ListView
   }
 
 
-  public final void setHeaderOffset(int md)
+  public final void setHeaderOffset(int firstVisibleItem)
   {
   }
 
