@@ -78,14 +78,14 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 			itemView = LayoutInflater.from(this.activity).inflate(R.layout.list_item_dz, null);
 			holder.titleView = (TextView) itemView.findViewById(R.id.news_title);
 			holder.countView = (TextView) itemView.findViewById(R.id.count);
-			holder.shareLayout = (LinearLayout) itemView.findViewById(R.id.haoping);
-			holder.commentLayout = (LinearLayout) itemView.findViewById(R.id.chaping);
+			holder.diggLayout = (LinearLayout) itemView.findViewById(R.id.haoping);
+			holder.buryLayout = (LinearLayout) itemView.findViewById(R.id.chaping);
 			holder.favoriteLayout = (LinearLayout) itemView.findViewById(R.id.collect_btn);
-			holder.moreLayout = (LinearLayout) itemView.findViewById(R.id.share_btn);
-			holder.shareCountView = (TextView) itemView.findViewById(R.id.haoping_num);
-			holder.commentCountView = (TextView) itemView.findViewById(R.id.comment_count);
-			holder.shareIcon = (ImageView) itemView.findViewById(R.id.haoping_img_btn);
-			holder.commentIcon = (ImageView) itemView.findViewById(R.id.chaping_img_btn);
+			holder.shareLayout = (LinearLayout) itemView.findViewById(R.id.share_btn);
+			holder.diggCountView = (TextView) itemView.findViewById(R.id.haoping_num);
+			holder.buryCountView = (TextView) itemView.findViewById(R.id.comment_count);
+			holder.diggIcon = (ImageView) itemView.findViewById(R.id.haoping_img_btn);
+			holder.buryIcon = (ImageView) itemView.findViewById(R.id.chaping_img_btn);
 			holder.favoriteIcon = (ImageView) itemView.findViewById(R.id.collect_img_btn);
 			holder.thumbIcon = (ImageView) itemView.findViewById(R.id.icon);
 
@@ -103,41 +103,41 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 		
 		// A zero count shows an empty label rather than 0.
 		if(item.getDigg() > 0){
-			holder.shareCountView.setText(item.getDigg() + "");
+			holder.diggCountView.setText(item.getDigg() + "");
 		}else{
-			holder.shareCountView.setText("");
+			holder.diggCountView.setText("");
 		}
 
 		if(item.getBury() > 0){
-			holder.commentCountView.setText(item.getBury() + "");
+			holder.buryCountView.setText(item.getBury() + "");
 		}else{
-			holder.commentCountView.setText("");
+			holder.buryCountView.setText("");
 		}
 		// Recycled rows may carry the "on" icon and red text, so both states are always set.
 		if(item.getCommentCount() > 0){
-			holder.shareIcon.setImageResource(R.drawable.essay_image_list_digg_icon_selected);
-			holder.shareCountView.setTextColor(Color.RED);
+			holder.diggIcon.setImageResource(R.drawable.essay_image_list_digg_icon_selected);
+			holder.diggCountView.setTextColor(Color.RED);
 		}else{
-			holder.shareIcon.setImageResource(R.drawable.essay_image_list_digg_icon_normal);
-			holder.shareCountView.setTextColor(Color.BLACK);
+			holder.diggIcon.setImageResource(R.drawable.essay_image_list_digg_icon_normal);
+			holder.diggCountView.setTextColor(Color.BLACK);
 		}
 		if(item.getShareCount() > 0){
-			holder.commentIcon.setImageResource(R.drawable.essay_image_list_bury_icon_selected);
-			holder.commentCountView.setTextColor(Color.RED);
+			holder.buryIcon.setImageResource(R.drawable.essay_image_list_bury_icon_selected);
+			holder.buryCountView.setTextColor(Color.RED);
 		}else{
-			holder.commentIcon.setImageResource(R.drawable.essay_image_list_bury_icon_normal);
-			holder.commentCountView.setTextColor(Color.BLACK);
+			holder.buryIcon.setImageResource(R.drawable.essay_image_list_bury_icon_normal);
+			holder.buryCountView.setTextColor(Color.BLACK);
 		}
 		
 		// already voted: the vote buttons no longer react
 		if(item.getShareCount() > 0 || item.getCommentCount() > 0){
-			holder.shareLayout.setOnClickListener(null);
-			holder.commentLayout.setOnClickListener(null);
+			holder.diggLayout.setOnClickListener(null);
+			holder.buryLayout.setOnClickListener(null);
 		}else{
 			// Listeners are rebuilt on every bind so they carry this row's position, not that of
 			// the view's previous item.
-			holder.shareLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
-			holder.commentLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+			holder.diggLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+			holder.buryLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
 		}
 
 		// Image strings of 10 characters or fewer count as missing and hide the thumbnail.
@@ -176,11 +176,11 @@ public final class CollectionAdapter extends BaseItemAdapter implements
 			holder.favoriteIcon.setImageResource(R.drawable.essay_image_list_favor_icon_normal);
 		}
 
-		// Favorite and more share one listener class, which tells them apart by the clicked view's
+		// Favorite and share go through one listener class, which tells them apart by the clicked view's
 		// id.
 		holder.favoriteLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
 		
-		holder.moreLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
+		holder.shareLayout.setOnClickListener(new FavoriteClickListener(this, holder, position));
 
 		return itemView;
 	}

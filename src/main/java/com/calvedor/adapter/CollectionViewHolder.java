@@ -11,14 +11,14 @@ import android.widget.TextView;
 final class CollectionViewHolder {
 	TextView titleView;
 	TextView countView;
-	TextView shareCountView;
-	TextView commentCountView;
+	TextView diggCountView;
+	TextView buryCountView;
 	ImageView thumbIcon;
 	LinearLayout favoriteLayout;
+	LinearLayout diggLayout;
+	LinearLayout buryLayout;
 	LinearLayout shareLayout;
-	LinearLayout commentLayout;
-	LinearLayout moreLayout;
-	ImageView shareIcon;
-	ImageView commentIcon;
+	ImageView diggIcon;
+	ImageView buryIcon;
 	ImageView favoriteIcon;
 }

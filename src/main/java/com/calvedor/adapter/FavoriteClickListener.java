@@ -11,7 +11,7 @@ import com.calvedor.chapter.NewsItem;
 import com.calvedor.util.CommonUtil;
 
 /**
- * Handles taps on a collection row's share, comment, favorite and more areas. All but "more" show
+ * Handles taps on a collection row's digg, bury, favorite and share areas. All but share show
  * a toast and open LoginActivity when no user is logged in.
  */
 final class FavoriteClickListener implements View.OnClickListener {
