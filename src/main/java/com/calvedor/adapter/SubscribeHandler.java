@@ -9,7 +9,7 @@ import android.os.Message;
  */
 final class SubscribeHandler extends Handler {
 
-	SubscribeHandler(ChannelListAdapter view) {
+	SubscribeHandler(ChannelListAdapter adapter) {
 	}
 
 	@Override

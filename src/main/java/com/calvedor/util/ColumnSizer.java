@@ -19,7 +19,7 @@ public final class ColumnSizer {
 
     public ColumnSizer(Context context)  {
         this.context = context;
-        WindowManager windowmanager = (WindowManager)context.getSystemService("window");
+        WindowManager windowmanager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         windowmanager.getDefaultDisplay().getMetrics(displaymetrics);
         screenWidth = displaymetrics.widthPixels;

@@ -31,7 +31,7 @@ public final class CommonUtil {
         if (isBlank(deviceId))
             try
             {
-                TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService("phone");
+                TelephonyManager telephonymanager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
                 // A null TelephonyManager makes the next line throw, and the catch then stores
                 // "unknown".
                 if (telephonymanager != null && (deviceId = telephonymanager.getDeviceId()) != null && deviceId.length() > 0)
@@ -75,13 +75,13 @@ public final class CommonUtil {
     /**
      * A null message shows nothing. Commas in the message become line breaks.
      */
-    public static final void showAlert(Context context, String s, String s1)
+    public static final void showAlert(Context context, String message, String title)
     {
-        if (s == null)
+        if (message == null)
             return;
-        s = s.replace(",", "\n");
-        Log.d("Util", s);
-        (new AlertDialog.Builder(context)).setTitle(s1).setMessage(s).setNegativeButton("\u77E5\u9053\u4E86", null).create().show();
+        message = message.replace(",", "\n");
+        Log.d("Util", message);
+        (new AlertDialog.Builder(context)).setTitle(title).setMessage(message).setNegativeButton("\u77E5\u9053\u4E86", null).create().show();
     }
 
     public static boolean isBlank(String s)

@@ -17,7 +17,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent)
     {
 
-        ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
+        ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo.State state = connectivitymanager.getNetworkInfo(1) == null ? null : connectivitymanager.getNetworkInfo(1).getState();
         NetworkInfo.State mobileState;
         if (NetworkInfo.State.CONNECTED != state && connectivitymanager.getNetworkInfo(0) != null)

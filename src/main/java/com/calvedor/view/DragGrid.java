@@ -69,7 +69,7 @@ public class DragGrid extends GridView
     }
   }
   private void init(Context context) {
-    vibrator = ((Vibrator)context.getSystemService("vibrator"));
+    vibrator = ((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE));
     // Converts dp to pixels, rounding to nearest. 15dp at density 2.0 gives 30.5, which becomes
     // 30px. animationOffsetY keeps its raw value.
     animationOffsetX = ((int)(this.animationOffsetX * context.getResources().getDisplayMetrics().density + 0.5F));
@@ -106,7 +106,7 @@ public class DragGrid extends GridView
     ImageView dragImage = new ImageView(getContext());
     dragImage.setImageBitmap(dragBitmap);
 
-    this.windowManager = ((WindowManager)getContext().getSystemService("window"));
+    this.windowManager = ((WindowManager)getContext().getSystemService(Context.WINDOW_SERVICE));
     this.windowManager.addView(dragImage, this.windowParams);
 
     this.dragView = dragImage;
