@@ -46,9 +46,9 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	private DisplayImageOptions imageOptions;
 
 	private PopupWindow popupWindow;
-	private ChannelSubscribeHandler handler;
+	private SubscribeAdapterHandler handler;
 	/**
-	 * Static, so every adapter instance and ChannelSubscribeHandler share these. The handler reads uid
+	 * Static, so every adapter instance and SubscribeAdapterHandler share these. The handler reads uid
 	 * and groupId when it sends a request.
 	 */
 	public static RequestParams requestParams = new RequestParams();
@@ -64,7 +64,7 @@ public final class SubscribeAdapter extends BaseItemAdapter implements
 	private List<Integer> sectionPositions;
 
 	public SubscribeAdapter(Activity context, ArrayList items) {
-		handler = new ChannelSubscribeHandler(this);
+		handler = new SubscribeAdapterHandler(this);
 		// The caller's list is copied, so later changes to it are not seen here. Sections are
 		// built once, from this copy.
 		this.items = new ArrayList(items);

@@ -70,10 +70,10 @@ public class FragmentMall extends Fragment implements AbsListView.OnScrollListen
 	final void setData(JSONObject obj) {
 		try{
 		if (null != obj) {
-			JSONArray mtvItemArray = obj.getJSONArray("result");
-			int count = mtvItemArray.length();
+			JSONArray mallItemArray = obj.getJSONArray("result");
+			int count = mallItemArray.length();
 			for (int i = 0; i < count; i++) {
-				JSONObject JO = mtvItemArray.getJSONObject(i);
+				JSONObject JO = mallItemArray.getJSONObject(i);
 				MallItem item = new MallItem(JO);
 				boolean isInList = false;
 				for (int j = 0; j < mallListData.size(); j++) {

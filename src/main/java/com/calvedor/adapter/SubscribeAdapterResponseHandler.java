@@ -4,10 +4,10 @@ import org.apache.http.Header;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
-final class ChannelSubscribeResponseHandler extends AsyncHttpResponseHandler 
+final class SubscribeAdapterResponseHandler extends AsyncHttpResponseHandler 
 {
 
-    ChannelSubscribeResponseHandler(ChannelSubscribeHandler handler)
+    SubscribeAdapterResponseHandler(SubscribeAdapterHandler handler)
     {
     }
 

@@ -5,10 +5,10 @@ import android.os.Message;
 
 import com.loopj.android.http.AsyncHttpClient;
 
-final class ChannelSubscribeHandler extends Handler 
+final class SubscribeAdapterHandler extends Handler 
 {
 
-    ChannelSubscribeHandler(SubscribeAdapter adapter)
+    SubscribeAdapterHandler(SubscribeAdapter adapter)
     {
     }
 
@@ -21,7 +21,7 @@ final class ChannelSubscribeHandler extends Handler
         {
         	SubscribeAdapter.requestParams.put("uid", SubscribeAdapter.uid);
         	SubscribeAdapter.requestParams.put("groupid", SubscribeAdapter.groupId);
-            (new AsyncHttpClient()).get("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new ChannelSubscribeResponseHandler(this));
+            (new AsyncHttpClient()).get("http://wap.portal.example/subscribe.php?",SubscribeAdapter.requestParams, new SubscribeAdapterResponseHandler(this));
         }
     }
 }
