@@ -59,7 +59,7 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 	private ImageView newsTabIcon;
 	private ImageView videoTabIcon;
 	private ImageView refreshTabIcon;
-	private ImageView updateTabIcon;
+	private ImageView profileTabIcon;
 	private ImageView buyTabIcon;
 	/** 频道管理图标 */
 	private ImageView homeButton;
@@ -390,13 +390,13 @@ public class MainActivity2 extends android.support.v4.app.FragmentActivity imple
 		viewPager = (ViewPager) findViewById(R.id.mViewPager);
 		newsTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_tunehome);
 		videoTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_sellout);
-		updateTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_update);
+		profileTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_update);
 		buyTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_commodity);
 		refreshTabIcon = (ImageView) findViewById(R.id.home_bottom_tab_listview);
 		findViewById(R.id.home_bottom_tab_account).setOnClickListener(new SettingsClickListener(this));
 		
 		homeButton.setOnClickListener(new ChannelClickListener(this));
-		updateTabIcon.setOnClickListener(new ProfileClickListener(this));
+		profileTabIcon.setOnClickListener(new ProfileClickListener(this));
 		buyTabIcon.setOnClickListener(new MainActivity4ClickListener(this));
 		refreshTabIcon.setOnClickListener(new ReadHomeRefreshListener(this));
 		newsTabIcon.setOnClickListener(new HomeSwitchClickListener(this, MainActivity1.class));

@@ -45,7 +45,7 @@ public class SubscribeActivity extends android.support.v4.app.FragmentActivity
     this.fragments.add(this.subscribeFragment);
     transaction.add(R.id.fragment_container, this.subscribeFragment).commit();
     // The hint is set on the same instance that was just passed into the transaction for container
-    // 2131296417.
+    // R.id.fragment_container.
     this.subscribeFragment.setUserVisibleHint(true);
   }
 

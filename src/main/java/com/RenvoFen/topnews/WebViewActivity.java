@@ -174,9 +174,9 @@ public class WebViewActivity extends SwipeBackActivity
       int j = urls.length;
       while (i < j)
       {
-        String url = urls[i];
-        urlList.add(url);
-        Log.i("图片的URL>>>>>>>>>>>>>>>>>>>>>>>", url);
+        String imageUrl = urls[i];
+        urlList.add(imageUrl);
+        Log.i("图片的URL>>>>>>>>>>>>>>>>>>>>>>>", imageUrl);
         i++;
       }
       Intent intent = new Intent();
